@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -1316,5 +1317,10 @@ public class Vestel1 extends Fragment {
         // Only "name" is supplied, so the other columns take their table defaults. The return
         // value of insert(), which is -1 on failure, is not checked.
         writableDatabase.insert("pets", null, values);
+    }
+
+    // The host activity, under the name that the handlers call it by.
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

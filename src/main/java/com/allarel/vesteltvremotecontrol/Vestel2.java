@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -617,7 +618,7 @@ public class Vestel2 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
-                int[] PLayPattern = {};
+                int[] PLayPattern = {850, 900, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 1800, 1750, 1750, 850, 950, 1700, 950, 800, 1800, 850};
 
                 ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
@@ -632,7 +633,7 @@ public class Vestel2 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
-                int[] PlusePattern = {};
+                int[] PlusePattern = {800, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 800, 950, 850, 900, 1750, 900, 850, 900, 850, 1800, 850};
 
                 ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
@@ -662,7 +663,7 @@ public class Vestel2 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
-                int[] stopPattern = {};
+                int[] stopPattern = {850, 900, 1700, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1750, 1800, 800, 950, 1750, 900, 800, 950, 800};
 
                 ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
@@ -677,7 +678,7 @@ public class Vestel2 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
-                int[] recordPattern = {};
+                int[] recordPattern = {850, 950, 850, 900, 1700, 950, 800, 950, 800, 950, 850, 1800, 850, 900, 850, 900, 1700, 950, 850, 1800, 800, 950, 850};
                 ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
                     Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1072,5 +1073,10 @@ public class Vestel2 extends Fragment {
         // The only column set is name; the other columns are left to the table's own defaults.
         cv.put("name", fragmentName);
         db.insert("pets", null, cv);
+    }
+
+    // The host activity, under the name that the handlers call it by.
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

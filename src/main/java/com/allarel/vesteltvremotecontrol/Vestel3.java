@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -1293,5 +1294,10 @@ public class Vestel3 extends Fragment {
         values.put("name",first);
         // Insert the new row, returning the primary key value of the new row
         long newRowId = db.insert("pets", null, values);
+    }
+
+    // The host activity, under the name that the handlers call it by.
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

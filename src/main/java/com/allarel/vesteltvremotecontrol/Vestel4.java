@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -1047,5 +1048,10 @@ public class Vestel4 extends Fragment {
 
         db.insert("pets", null, values);
 
+    }
+
+    // The host activity, under the name that the handlers call it by.
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

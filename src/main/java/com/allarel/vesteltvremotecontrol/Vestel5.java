@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -1018,5 +1019,10 @@ public class Vestel5 extends Fragment {
         // Inserts without looking for an existing row of the same name. Only the Working handler
         // scans for one beforehand.
         db.insert("pets", null, values);
+    }
+
+    // The host activity, under the name that the handlers call it by.
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -1207,5 +1208,10 @@ public class Vestel7 extends Fragment {
         // default. Nothing here stops a second row with the same name. The Working handler removes
         // existing ones before calling this.
         writableDatabase.insert("pets", null, values);
+    }
+
+    // The host activity, under the name that the handlers call it by.
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -299,7 +300,7 @@ public class Vestel8  extends Fragment {
 				if (!mCIR.hasIrEmitter()) {
 					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
-					consumerIrManager.transmit(38400, new int[0]
+					consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 1800, 1750, 900, 850, 900, 850, 950, 800, 950, 800}
 					);
 
 				}
@@ -316,7 +317,7 @@ public class Vestel8  extends Fragment {
 				if (!mCIR.hasIrEmitter()) {
 					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
-					consumerIrManager.transmit(38400, new int[0]
+					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 1700, 950, 850, 900, 800, 950, 850, 1800, 800}
 					);
 
 				}
@@ -962,5 +963,10 @@ public class Vestel8  extends Fragment {
 		// twice stores the name twice, which is why the Working handler deletes matching rows
 		// first to keep one per remote.
 		db.insert("pets", null, values);
+	}
+
+	// The host activity, under the name that the handlers call it by.
+	public FragmentActivity getLifecycleActivity() {
+		return getActivity();
 	}
 }

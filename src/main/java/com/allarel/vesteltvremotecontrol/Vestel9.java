@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -1550,5 +1551,10 @@ public class Vestel9 extends Fragment {
         // SQLiteDatabase.insert returns -1 rather than throwing when the row cannot be written.
         // The returned row id is not read here.
         db.insert("pets", null, values);
+    }
+
+    // The host activity, under the name that the handlers call it by.
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

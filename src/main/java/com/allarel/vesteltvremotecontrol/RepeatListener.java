@@ -1,0 +1,49 @@
+package com.allarel.vesteltvremotecontrol;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Repeats a click while a key is held: once on touch, again after initialInterval ms, then every
+ * normalInterval ms until the touch ends.
+ */
+public class RepeatListener implements View.OnTouchListener {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final int initialInterval;
+    private final int normalInterval;
+    private final View.OnClickListener clickListener;
+    private View touchedView;
+
+    private final Runnable repeat = new Runnable() {
+        @Override
+        public void run() {
+            handler.postDelayed(this, normalInterval);
+            clickListener.onClick(touchedView);
+        }
+    };
+
+    public RepeatListener(int initialInterval, int normalInterval, View.OnClickListener clickListener) {
+        this.initialInterval = initialInterval;
+        this.normalInterval = normalInterval;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (motionEvent.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                touchedView = view;
+                handler.removeCallbacks(repeat);
+                handler.postDelayed(repeat, initialInterval);
+                clickListener.onClick(view);
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                handler.removeCallbacks(repeat);
+                return true;
+        }
+        return false;
+    }
+}
