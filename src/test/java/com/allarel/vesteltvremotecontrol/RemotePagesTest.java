@@ -140,5 +140,11 @@ public class RemotePagesTest {
         assertEquals(4, ir.patterns.size());
         assertArrayEquals(new int[]{850, 950, 1700, 900, 900, 900, 800, 950, 800, 950, 850, 900, 850, 950, 850, 1750, 1700, 950, 850, 900, 850, 950, 800},
                 ir.patterns.get(3));
+
+        // A cancelled touch stops the repeat as a release does.
+        volumeUp.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
+        volumeUp.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(5, ir.patterns.size());
     }
 }
