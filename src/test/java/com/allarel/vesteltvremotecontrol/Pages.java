@@ -28,9 +28,12 @@ final class Pages {
         ViewPager pager = activity.findViewById(R.id.pager);
         pager.setCurrentItem(item, false);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, item);
-        pager.getAdapter().finishUpdate(pager);
-        return page.getView();
+        return page(activity, item).getView();
+    }
+
+    /** The remote page that the pager holds at the item. */
+    static Fragment page(FragmentActivity activity, int item) {
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + item);
     }
 
     /** The IR stand-in behind the activity's ConsumerIrManager. */

@@ -50,7 +50,7 @@ public class RemotePagesTest {
         assertEquals(9, pager.getAdapter().getCount());
         for (int item = 0; item < 9; item++) {
             View page = Pages.show(activity, item);
-            assertEquals(PAGES[item], activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + item).getClass().getSimpleName());
+            assertEquals(PAGES[item], Pages.page(activity, item).getClass().getSimpleName());
             assertEquals(View.VISIBLE, page.findViewById(R.id.u).getVisibility());
             assertEquals(View.VISIBLE, page.findViewById(R.id.wwwgg).getVisibility());
             assertEquals(View.VISIBLE, page.findViewById(R.id.power_check).getVisibility());

@@ -70,7 +70,7 @@ public class SavedRemotesTest {
         String[] shown = new String[2];
         for (int item = 0; item < 2; item++) {
             View page = Pages.show(activity, item);
-            shown[item] = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + item).getClass().getSimpleName();
+            shown[item] = Pages.page(activity, item).getClass().getSimpleName();
             assertEquals(View.INVISIBLE, page.findViewById(R.id.u).getVisibility());
             assertEquals(View.VISIBLE, page.findViewById(R.id.m).getVisibility());
             Pages.click(page, R.id.ok_bt);

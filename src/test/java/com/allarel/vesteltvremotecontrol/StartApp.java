@@ -34,6 +34,6 @@ public class StartApp {
         }
         ViewPager pager = activity.findViewById(R.id.pager);
         System.out.println("Page shown: " + (pager.getCurrentItem() + 1) + " of " + pager.getAdapter().getCount() + ", "
-                + activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + pager.getCurrentItem()).getClass().getSimpleName());
+                + Pages.page(activity, pager.getCurrentItem()).getClass().getSimpleName());
     }
 }
