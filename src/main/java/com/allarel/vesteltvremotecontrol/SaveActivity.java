@@ -26,12 +26,14 @@ public class SaveActivity extends FragmentActivity {
 
         // Each row's name is the class name of a remote page in this package.
         final List<String> names = new ArrayList<>();
-        Cursor cursor = new PetDbHelper(this).getReadableDatabase()
+        PetDbHelper helper = new PetDbHelper(this);
+        Cursor cursor = helper.getReadableDatabase()
                 .query("pets", new String[]{"name"}, null, null, null, null, "_id");
         while (cursor.moveToNext()) {
             names.add(cursor.getString(0));
         }
         cursor.close();
+        helper.close();
 
         ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

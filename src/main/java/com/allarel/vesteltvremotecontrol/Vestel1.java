@@ -128,9 +128,8 @@ public class Vestel1 extends Fragment {
                         // Fills the cursor field with every row of "pets" so an existing entry for
                         // this remote can be found first.
                         dataBase();
-                        // The loop reads the cursor field on each pass. deleteFragment() assigns a
-                        // new cursor to that field, so after a match the remaining passes walk the
-                        // newly queried cursor, not the original one.
+                        // The loop reads the cursor field on each pass and stops at a match,
+                        // before deleteFragment() assigns a new cursor to that field.
                         while (cursor.moveToNext()) {
                             final String name = (cursor.getString(cursor.getColumnIndex("name")));
 
@@ -145,15 +144,19 @@ public class Vestel1 extends Fragment {
                                 View toastView = toast.getView();
                                 toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
+                                cursor.close();
+                                mDbHelper.close();
                                 // deleteFragment() removes every row with this name and also
-                                // starts SaveActivity. When a match exists, SaveActivity is
-                                // therefore started here and again after the save below.
+                                // starts SaveActivity, so the save is made here and the click
+                                // ends, leaving this remote with exactly one row.
                                 deleteFragment();
+                                saveFragment();
+                                return;
                             }
                         }
-                        // Runs whether or not a match was found. Since any matching rows were
-                        // deleted first, this remote ends up with exactly one row, provided the
-                        // insert succeeds.
+                        cursor.close();
+                        mDbHelper.close();
+                        // Runs when no match was found.
                         saveFragment();
                         Intent in = new Intent(getLifecycleActivity(), SaveActivity.class);
                         startActivity(in);
@@ -1284,12 +1287,13 @@ public class Vestel1 extends Fragment {
         StringTokenizer tokens = new StringTokenizer(string, "{");
         first = tokens.nextToken();
 
-        // This reassigns the cursor field, which the Working handler may be looping over at that
-        // moment.
+        // This reassigns the cursor field. The query result is not read.
         cursor = db.query("pets", new String[]{"_id", "name"}, "_ID", null, null, null, null);
+        cursor.close();
         // Deletes every row whose name equals the key, so duplicates are all removed in one call.
         // If no row matches, nothing is deleted and SaveActivity still opens.
         db.delete("pets", "name = ?", new String[]{first});
+        mDbHelper.close();
 
         // Starts SaveActivity every time, including when deleteFragment() is called from inside
         // the Working loop.
@@ -1307,6 +1311,7 @@ public class Vestel1 extends Fragment {
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
         // This reassigns the cursor field. The query result is not read in this method.
         cursor = writableDatabase.query("pets", new String[]{"_id", "name"}, "_ID", null, null, null, null);
+        cursor.close();
         ContentValues values = new ContentValues();
         String string = fragment.toString();
         // The key must be built the same way as in deleteFragment(), so that a later delete finds
@@ -1317,6 +1322,7 @@ public class Vestel1 extends Fragment {
         // Only "name" is supplied, so the other columns take their table defaults. The return
         // value of insert(), which is -1 on failure, is not checked.
         writableDatabase.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     // The host activity, under the name that the handlers call it by.

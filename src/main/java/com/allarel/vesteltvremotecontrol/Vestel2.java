@@ -120,15 +120,22 @@ public class Vestel2 extends Fragment {
                             fragmentName = fragment.getClass().getSimpleName();
                             if (fragName.equals(fragmentName)) {
                                 // Shown when this fragment already has a saved row; the row is
-                                // then removed and re-added below.
+                                // then removed and re-added here. deleteFragment() opens
+                                // SaveActivity, so the click ends after the save.
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
+                                cursor.close();
+                                mDbHelper.close();
                                 deleteFragment();
+                                saveFragment();
+                                return;
                             }
                         }
-                        // Runs after the loop, so it also runs when no earlier row existed; the
-                        // first save goes straight to the insert.
+                        cursor.close();
+                        mDbHelper.close();
+                        // Runs after the loop when no earlier row existed; the first save goes
+                        // straight to the insert.
                         saveFragment();
                         Intent intToSave = new Intent(getLifecycleActivity(), SaveActivity.class);
                         startActivity(intToSave);
@@ -1043,11 +1050,13 @@ public class Vestel2 extends Fragment {
                 "_id", "name"};
         cursor = db.query(
                 "pets", projection, "_ID", null, null, null, null);
+        cursor.close();
         String selection = "name = ?";
         // The name is passed as a bound argument to "name = ?", so it needs no quoting or escaping
         // in the SQL.
         String[] selectionArgs = {fragmentName};
         db.delete("pets", selection, selectionArgs);
+        mDbHelper.close();
         Intent intToSaveActivity = new Intent(getLifecycleActivity(), SaveActivity.class);
         startActivity(intToSaveActivity);
     }
@@ -1064,6 +1073,7 @@ public class Vestel2 extends Fragment {
         String[] projection = {"_id", "name"};
         cursor = db.query(
                 "pets", projection, "_ID", null, null, null, null);
+        cursor.close();
         ContentValues cv = new ContentValues();
         String Fragmentrepresentation = fragment.toString();
         StringTokenizer st2 = new StringTokenizer(Fragmentrepresentation, "{");
@@ -1073,6 +1083,7 @@ public class Vestel2 extends Fragment {
         // The only column set is name; the other columns are left to the table's own defaults.
         cv.put("name", fragmentName);
         db.insert("pets", null, cv);
+        mDbHelper.close();
     }
 
     // The host activity, under the name that the handlers call it by.

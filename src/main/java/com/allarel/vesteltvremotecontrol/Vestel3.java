@@ -144,11 +144,18 @@ public class Vestel3 extends Fragment {
                                 toastView.setBackgroundResource(R.layout. toast_background_color);
 
                                 toast.show();
+                                cursor.close();
+                                mDbHelper.close();
                                 deleteFragment();
+                                saveFragment();
+                                return;
                             }
                         }
-                        // Runs whether or not a match was found, so a successful press always ends
-                        // with a row for this name being inserted.
+                        cursor.close();
+                        mDbHelper.close();
+                        // Runs when no match was found; a match is saved again in the loop, where
+                        // deleteFragment() has already opened SaveActivity. Either way a successful
+                        // press ends with a row for this name being inserted.
                         saveFragment();
                         Intent in = new Intent(getLifecycleActivity(), SaveActivity.class);
                         startActivity(in);
@@ -1240,12 +1247,14 @@ public class Vestel3 extends Fragment {
                 null,                  // Don't group the rows
                 null,                  // Don't filter by row groups
                 null);
+        cursor.close();
         //delete fragment from the TABLE
         String ID = first;
         // The name is bound as a ? argument, not pasted into the SQL text. Every row with that
         // name is removed, duplicates included. If no row matches, nothing is deleted and nothing
         // fails.
         db.delete("pets", "name = ?", new String[]{ID});
+        mDbHelper.close();
         // Deletion always ends on the SaveActivity screen, whether it was started from del_bt or
         // from the Working handler.
         Intent in = new Intent(getLifecycleActivity(), SaveActivity.class);
@@ -1277,6 +1286,7 @@ public class Vestel3 extends Fragment {
                 null,                  // Don't group the rows
                 null,                  // Don't filter by row groups
                 null);
+        cursor.close();
 
 
         ContentValues values = new ContentValues();
@@ -1294,6 +1304,7 @@ public class Vestel3 extends Fragment {
         values.put("name",first);
         // Insert the new row, returning the primary key value of the new row
         long newRowId = db.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     // The host activity, under the name that the handlers call it by.

@@ -107,7 +107,8 @@ public class Vestel4 extends Fragment {
                         dataBase();
 
                         // Every row named after this class triggers deleteFragment, which removes
-                        // all rows with that name. saveFragment runs after the loop either way, so
+                        // all rows with that name and opens SaveActivity; saveFragment then runs
+                        // and the click ends. Without a match saveFragment runs after the loop, so
                         // unless an exception stops the block first, a press ends with exactly one
                         // row for this remote.
                         while (cursor.moveToNext()) {
@@ -121,11 +122,17 @@ public class Vestel4 extends Fragment {
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
+                                cursor.close();
+                                mDbHelper.close();
                                 deleteFragment();
+                                saveFragment();
+                                return;
                             }
                         }
-                        // The insert runs whether or not the remote was found above. The loop's
-                        // deletions therefore turn a repeat save into a replacement rather than a
+                        cursor.close();
+                        mDbHelper.close();
+                        // The insert runs here when the remote was not found above; the loop's
+                        // delete and save turn a repeat save into a replacement rather than a
                         // second row.
                         saveFragment();
 
@@ -1005,11 +1012,13 @@ public class Vestel4 extends Fragment {
                 null,
                 null,
                 null);
+        cursor.close();
 
         String getfragments = "name = ?";
         // The key is passed as a bound argument to "name = ?", so it is never parsed as SQL. When
         // no row matches, delete removes nothing and the method still goes on to SaveActivity.
         db.delete("pets", getfragments, new String[]{first});
+        mDbHelper.close();
         Intent kkkk = new Intent(getLifecycleActivity(), SaveActivity.class);
         startActivity(kkkk);
     }
@@ -1035,6 +1044,7 @@ public class Vestel4 extends Fragment {
                 null,
                 null,
                 null);
+        cursor.close();
 
 
         ContentValues values = new ContentValues();
@@ -1047,6 +1057,7 @@ public class Vestel4 extends Fragment {
         values.put("name", first);
 
         db.insert("pets", null, values);
+        mDbHelper.close();
 
     }
 

@@ -108,9 +108,7 @@ public class Vestel5 extends Fragment {
                         // walks.
                         dataBase();
                         // Both deleteFragment and saveFragment replace the cursor field with a new
-                        // query. After a match, the loop therefore carries on over the cursor
-                        // deleteFragment opened, from that cursor's first row, and not over the
-                        // one dataBase opened.
+                        // query, so after a match the loop closes its cursor and ends the tap.
                         while (cursor.moveToNext()){
                             String savedName=cursor.getString(cursor.getColumnIndex("name"));
                             // For this class itself the simple name is "Vestel5", so the row
@@ -124,14 +122,19 @@ public class Vestel5 extends Fragment {
                                 View view_toast = toast.getView();
                                 view_toast.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                // A match deletes the row and starts SaveActivity, but the tap
-                                // still goes on below to saveFragment and a second SaveActivity
-                                // start. A remote that was already stored ends up with a fresh
-                                // row.
+                                cursor.close();
+                                mDbHelper.close();
+                                // A match deletes the row and starts SaveActivity, then saves and
+                                // ends the tap, so SaveActivity starts once. A remote that was
+                                // already stored ends up with a fresh row.
                                 deleteFragment();
+                                saveFragment();
+                                return;
                             }
                         }
-                        // Reached whether or not the loop found a match.
+                        cursor.close();
+                        mDbHelper.close();
+                        // Reached when the loop found no match.
                         saveFragment();
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
                         startActivity(intent);
@@ -985,12 +988,14 @@ public class Vestel5 extends Fragment {
                 "_id",
                 "name",
         };
-        // This cursor replaces the cursor field before the delete runs. A caller walking that
-        // field, such as the Working loop, continues over this one.
+        // This cursor replaces the cursor field before the delete runs. The Working loop stops
+        // walking that field before it calls this method.
         cursor = db.query("pets", porjection, "_ID", null, null, null, null);
+        cursor.close();
         // Deletes every row with exactly this name. When none match, nothing is removed and no
         // error is raised.
         db.delete("pets", "name = ?", new String[]{first});
+        mDbHelper.close();
         // SaveActivity is started on every delete, including when called from inside the Working
         // loop.
         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
@@ -1009,6 +1014,7 @@ public class Vestel5 extends Fragment {
         };
         // Replaces the cursor field with a new query, just as deleteFragment does.
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        cursor.close();
         String Fragment = fragment.toString();
         ContentValues values = new ContentValues();
         StringTokenizer itr = new StringTokenizer(Fragment, "{");
@@ -1019,6 +1025,7 @@ public class Vestel5 extends Fragment {
         // Inserts without looking for an existing row of the same name. Only the Working handler
         // scans for one beforehand.
         db.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     // The host activity, under the name that the handlers call it by.

@@ -112,11 +112,18 @@ public class Vestel6 extends Fragment {
                                 Toast t = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 t.getView().setBackgroundResource(R.layout.toast_background_color);
                                 t.show();
+                                cursor.close();
+                                mDbHelper.close();
                                 deleteFragment();
+                                saveFragment();
+                                return;
                             }
                         }
-                        // This runs after the loop whether or not a match was found. Together with
-                        // the deletes above, it keeps each page down to a single fresh row.
+                        cursor.close();
+                        mDbHelper.close();
+                        // This runs after the loop when no match was found; a match is deleted,
+                        // saved and shown (deleteFragment opens SaveActivity) in the loop. Either
+                        // way each page keeps a single fresh row.
                         saveFragment();
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
                         startActivity(intent);
@@ -837,11 +844,13 @@ public class Vestel6 extends Fragment {
                 null,                   // don't group the rows
                 null,                   // don't filter by row groups
                 null);
+        cursor.close();
         // The name is bound as a parameter, so it is matched as a literal value rather than
         // spliced into the SQL text.
         String where = "name = ?";
         String[] whereArgs = {first};
         db.delete("pets", where, whereArgs);
+        mDbHelper.close();
         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
         startActivity(intent);
     }
@@ -856,12 +865,14 @@ public class Vestel6 extends Fragment {
         String[] projection = {"_id", "name",};
         String selection = "_ID";
         cursor = writableDatabase.query("pets", projection, selection, null, null, null, null);
+        cursor.close();
         ContentValues values = new ContentValues();
         String fragment1 = fragment.toString();
         StringTokenizer st = new StringTokenizer(fragment1, "{");
         first = st.nextToken();
         values.put("name", first);
         writableDatabase.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     // The host activity, under the name that the handlers call it by.

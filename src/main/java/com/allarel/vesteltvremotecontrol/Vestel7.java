@@ -109,12 +109,18 @@ public class Vestel7 extends Fragment {
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
+                                cursor.close();
+                                mDbHelper.close();
                                 deleteFragment();
+                                saveFragment();
+                                return;
                             }
                         }
-                        // This runs whether or not a match was found. Any earlier row with this
-                        // name was deleted in the loop, so after the insert the table holds one
-                        // row for this remote.
+                        cursor.close();
+                        mDbHelper.close();
+                        // This runs when no match was found. A matching row is deleted and saved
+                        // again in the loop, where deleteFragment opens SaveActivity, so either way
+                        // the table holds one row for this remote.
                         saveFragment();
                         Intent myintent = new Intent(getLifecycleActivity() , SaveActivity.class);
                         startActivity(myintent);
@@ -1169,10 +1175,12 @@ public class Vestel7 extends Fragment {
                 null,                  // don't filter by row groups
                 null                   // don't sort
         );
+        cursor.close();
         // This removes every row with this name, not just one. If nothing matches, no rows are
         // affected and no error is raised. The name is bound as an argument rather than placed in
         // the SQL text.
         db.delete("pets", "name = ?", new String[]{first});
+        mDbHelper.close();
         // SaveActivity is opened after every delete, whether or not a row matched.
         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
         startActivity(intent);
@@ -1197,6 +1205,7 @@ public class Vestel7 extends Fragment {
                 null,                  // don't filter by row groups
                 null                   // don't sort
         );
+        cursor.close();
         ContentValues values = new ContentValues();
         // The stored name is derived the same way as in deleteFragment. Keep the two in step so a
         // saved row can later be found and deleted by name.
@@ -1208,6 +1217,7 @@ public class Vestel7 extends Fragment {
         // default. Nothing here stops a second row with the same name. The Working handler removes
         // existing ones before calling this.
         writableDatabase.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     // The host activity, under the name that the handlers call it by.

@@ -110,12 +110,18 @@ public class Vestel8  extends Fragment {
 										Toast.LENGTH_SHORT); // Duration - either Toast.LENGTH_SHORT or Toast.LENGTH_LONG
 								toast.getView().setBackgroundResource(R.layout.toast_background_color);
 								toast.show();
-								// This toast, delete and SaveActivity start happen once for each
-								// matching row the loop reaches.
+								cursor.close();
+								mDbHelper.close();
+								// deleteFragment removes every row with this name and starts
+								// SaveActivity, so the remote is saved here and the click ends.
 								deleteFragment();
+								saveFragment();
+								return;
 							}
 						}
-						// The save runs whether or not a match was found. Both a first save and a
+						cursor.close();
+						mDbHelper.close();
+						// The save runs here when no match was found. Both a first save and a
 						// re-save end with one fresh row and SaveActivity opened.
 						saveFragment();
 						Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
@@ -925,12 +931,14 @@ public class Vestel8  extends Fragment {
 		String projection[] = {
 				"_id", "name"};
 		String selection = "_ID";
-		// This reassigns the cursor field. That is the same cursor the Working handler's loop is
-		// walking when it calls this method, so that loop continues over this new result.
+		// This reassigns the cursor field. The Working handler's loop has closed the cursor it
+		// walked before it calls this method, and ends after it.
 		cursor = db.query("pets", projection, selection, null, null, null, null);
+		cursor.close();
 		// Every row with this name is deleted, not only the first, so duplicates left by repeated
 		// saves all go. Zero matches is not an error; the delete just affects no rows.
 		db.delete("pets", "name = ?", new String[]{String.valueOf(first)});
+		mDbHelper.close();
 
 		// SaveActivity is started after every delete, both from the Working flow and from del_bt.
 		Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
@@ -950,6 +958,7 @@ public class Vestel8  extends Fragment {
 				"_id", "name"};
 		String selection = "_ID";
 		cursor = db.query("pets", projection, selection, null, null, null, null);
+		cursor.close();
 		ContentValues values = new ContentValues();
 		// The row key is the text of toString() before the first "{". For a Fragment that is its
 		// class simple name, here "Vestel8", the same value the Working handler compares against
@@ -963,6 +972,7 @@ public class Vestel8  extends Fragment {
 		// twice stores the name twice, which is why the Working handler deletes matching rows
 		// first to keep one per remote.
 		db.insert("pets", null, values);
+		mDbHelper.close();
 	}
 
 	// The host activity, under the name that the handlers call it by.

@@ -156,14 +156,20 @@ public class Vestel9 extends Fragment {
                                 View viewToast = toast.getView();
                                 viewToast.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                // deleteFragment reassigns the cursor field to its own query, so
-                                // the rest of this loop reads from that new cursor.
+                                cursor.close();
+                                mDbHelper.close();
+                                // deleteFragment reassigns the cursor field to its own query and
+                                // opens SaveActivity, so the remote is saved here and the click
+                                // ends.
                                 deleteFragment();
+                                saveFragment();
+                                return;
                             }
                         }
+                        cursor.close();
+                        mDbHelper.close();
 
-                        // This runs after the loop whether or not a match was found. Any rows with
-                        // the same name were already deleted by then.
+                        // This runs after the loop when no match was found.
                         saveFragment();
 
                         /* starting save activity on same tab used*/
@@ -1492,7 +1498,7 @@ public class Vestel9 extends Fragment {
         };
 
         // The result is kept only in the cursor field. The save loop that called this method
-        // continues on it.
+        // has closed its own cursor and ends after it.
         cursor = db.query(
                 "pets",
                 projection,
@@ -1501,6 +1507,7 @@ public class Vestel9 extends Fragment {
                 null,
                 null,
                 null);
+        cursor.close();
 
         /* Delete this remote's entry */
         String selection = "name = ?";
@@ -1508,6 +1515,7 @@ public class Vestel9 extends Fragment {
         // Every row with that name is removed, duplicates included.
         String[] selectionArgs = {  first };
         db.delete("pets", selection, selectionArgs);
+        mDbHelper.close();
 
         // SaveActivity is started whether or not a row was deleted.
         startActivity(new Intent(getLifecycleActivity(), SaveActivity.class));
@@ -1538,6 +1546,7 @@ public class Vestel9 extends Fragment {
                 null,
                 null,
                 null);
+        cursor.close();
 
         ContentValues values = new ContentValues();
 
@@ -1551,6 +1560,7 @@ public class Vestel9 extends Fragment {
         // SQLiteDatabase.insert returns -1 rather than throwing when the row cannot be written.
         // The returned row id is not read here.
         db.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     // The host activity, under the name that the handlers call it by.

@@ -2,6 +2,7 @@ package com.allarel.vesteltvremotecontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** Saved remotes: J4 save the working code set, J5 use a saved remote, J8 delete it. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,28 +37,33 @@ public class SavedRemotesTest {
         }
     }
 
-    private static void assertStartedSaveActivity(ShadowActivity shadow) {
+    private static void assertStartedSaveActivityOnce(ShadowActivity shadow) {
         Intent started = shadow.getNextStartedActivity();
         assertNotNull(started);
         assertEquals(SaveActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(shadow.getNextStartedActivity());
     }
 
     @Test
-    public void workingSavesThePageOnceAndOpensSaveActivity() {
+    public void workingSavesEachPageOnceAndOpensSaveActivityOnce() {
         KeralavisionActivity activity = Robolectric.buildActivity(KeralavisionActivity.class).setup().get();
-        View page = Pages.show(activity, 2);
-        Pages.click(page, R.id.power_check);
-        Pages.click(page, R.id.Working);
-        assertEquals(Collections.singletonList("Vestel3"), Pages.savedNames());
-        assertStartedSaveActivity(shadowOf(activity));
+        for (int item = 0; item < 9; item++) {
+            View page = Pages.show(activity, item);
+            List<String> saved = Collections.singletonList(Pages.page(activity, item).getClass().getSimpleName());
+            Pages.click(page, R.id.power_check);
+            Pages.click(page, R.id.Working);
+            assertEquals(saved, Pages.savedNames());
+            assertStartedSaveActivityOnce(shadowOf(activity));
 
-        // Saved again, the remote keeps one row and the user is told.
-        shadowOf(activity).clearNextStartedActivities();
-        Pages.click(page, R.id.Working);
-        assertEquals(Collections.singletonList("Vestel3"), Pages.savedNames());
-        assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
-        assertNotNull(ShadowToast.getLatestToast().getView().getBackground());
-        assertStartedSaveActivity(shadowOf(activity));
+            // Saved again, the remote keeps one row and the user is told.
+            Pages.click(page, R.id.Working);
+            assertEquals(saved, Pages.savedNames());
+            assertEquals(item + 1, ShadowToast.shownToastCount());
+            assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
+            assertNotNull(ShadowToast.getLatestToast().getView().getBackground());
+            assertStartedSaveActivityOnce(shadowOf(activity));
+            new PetDbHelper(activity).getWritableDatabase().delete("pets", null, null);
+        }
     }
 
     @Test
