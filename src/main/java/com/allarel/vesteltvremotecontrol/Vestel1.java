@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -63,13 +62,13 @@ public class Vestel1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.remote_vestel1, container, false);
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is used for vibrator and preference lookups in every click
         // handler.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // Only compared with "SaveActivity" in sameCode() to decide which of the u and m views is
         // shown.
-        activity = getLifecycleActivity().getClass().getSimpleName();
+        activity = getActivity().getClass().getSimpleName();
         sameCode();
 
         return view;
@@ -119,7 +118,7 @@ public class Vestel1 extends Fragment {
                     if (!consumerIrManager.hasIrEmitter()) {
                         Intent intent;
 
-                        intent = new Intent(getLifecycleActivity(), com.allarel.vesteltvremotecontrol.NoIrActivity.class);
+                        intent = new Intent(getActivity(), com.allarel.vesteltvremotecontrol.NoIrActivity.class);
 
                         startActivity(intent);
 
@@ -140,7 +139,7 @@ public class Vestel1 extends Fragment {
                             first = fragment.getClass().getSimpleName();
 
                             if (name.equals(first)) {
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView();
                                 toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
@@ -158,7 +157,7 @@ public class Vestel1 extends Fragment {
                         mDbHelper.close();
                         // Runs when no match was found.
                         saveFragment();
-                        Intent in = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent in = new Intent(getActivity(), SaveActivity.class);
                         startActivity(in);
                     }
                 } catch (Exception e) {
@@ -180,14 +179,14 @@ public class Vestel1 extends Fragment {
                     if (!consumerIrManager.hasIrEmitter()) {
                         Intent intent;
 
-                        intent = new Intent(getLifecycleActivity(), com.allarel.vesteltvremotecontrol.NoIrActivity.class);
+                        intent = new Intent(getActivity(), com.allarel.vesteltvremotecontrol.NoIrActivity.class);
 
                         startActivity(intent);
                     } else {
                         // This cast only succeeds when the host is KeralavisionActivity. Under any
                         // other host, the ClassCastException is caught below and the press does
                         // nothing.
-                        KeralavisionActivity ka = (KeralavisionActivity) getLifecycleActivity();
+                        KeralavisionActivity ka = (KeralavisionActivity) getActivity();
 
                         ka.setCurrentItem(1, true);
                     }
@@ -227,11 +226,11 @@ public class Vestel1 extends Fragment {
                     // plain keys below only show the toast.
                     if (!consumerIrManager.hasIrEmitter()) {
 
-                        Intent intent = new Intent(getLifecycleActivity(), com.allarel.vesteltvremotecontrol.NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), com.allarel.vesteltvremotecontrol.NoIrActivity.class);
 
                         startActivity(intent);
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // 38400 is the carrier frequency in hertz. It is the same for every key in
                         // this fragment.
@@ -266,7 +265,7 @@ public class Vestel1 extends Fragment {
                 // The emitter check runs on every press rather than once, so each press reflects
                 // what the service reports at that moment.
                 if (!consumerIrManager.hasIrEmitter())
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 else
                     consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 950, 850, 900, 850, 1800, 800, 950, 1700, 1850, 800});
 
@@ -281,7 +280,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter())
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 else
                     consumerIrManager.transmit(38400, new int[]{1700, 950, 850, 900, 850, 900, 850, 900, 850, 1800, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800});
 
@@ -296,7 +295,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 1700, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 1750, 900, 850});
                 }
@@ -314,7 +313,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter())
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 else
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 900, 900, 800, 950, 800, 950, 850, 900, 850, 950, 850, 1750, 1700, 950, 850, 900, 850, 950, 800});
 
@@ -331,7 +330,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter())
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 else
                     consumerIrManager.transmit(38400, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1750, 900, 800, 950, 850, 1800, 850});
 
@@ -346,7 +345,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 850, 900, 1700, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 1700, 950, 800, 950, 850, 900, 850, 950, 800});
                 }
@@ -361,7 +360,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 1700, 950, 850, 900, 850, 950, 850, 1750, 850});
                 }
@@ -376,7 +375,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 1850, 800, 950, 800, 950, 1750, 1750, 850, 950, 800});
                 }
@@ -391,7 +390,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 1800, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 950, 800, 950, 800, 950, 800});
                 }
@@ -406,7 +405,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 850, 1750, 1700, 1850, 1700, 1800, 850});
                 }
@@ -421,7 +420,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 850, 900, 1750, 900, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 1700});
                 }
@@ -436,7 +435,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 900, 850, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1850, 850, 900, 1750});
                 }
@@ -451,7 +450,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 1800, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 1700, 900, 850, 950, 800, 1800, 850});
                 }
@@ -466,7 +465,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 1800, 1700, 950, 850, 1800, 1700});
                 }
@@ -481,7 +480,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 950, 800, 950, 800, 950, 850, 900, 850, 950, 850, 900, 800, 1850, 800, 950, 850, 900, 1700, 950, 850, 900, 850});
                 }
@@ -496,7 +495,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 850, 900, 1750, 900, 850, 950, 850, 900, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 800});
                 }
@@ -511,7 +510,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 800, 950, 850, 900, 850, 950, 850, 900, 800, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 1700});
                 }
@@ -526,7 +525,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 850, 900, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 850, 950, 800});
                 }
@@ -541,7 +540,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1750, 900, 850});
                 }
@@ -556,7 +555,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1750, 1800, 800});
                 }
@@ -571,7 +570,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 800, 950, 1700});
                 }
@@ -586,7 +585,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 900, 900, 800, 950, 800, 950, 850, 1800, 850, 900, 850, 900, 850});
                 }
@@ -601,7 +600,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1750, 900, 850, 900, 850});
                 }
@@ -616,7 +615,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 850, 900, 1750, 900, 800, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 1700, 900, 850, 1800, 850});
                 }
@@ -631,7 +630,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 850, 900, 800, 950, 850, 900, 850, 950, 800});
                 }
@@ -646,7 +645,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 1800, 850, 900, 1750, 1800, 800});
                 }
@@ -661,7 +660,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1700, 1850, 1700, 1800, 850, 900, 850});
                 }
@@ -676,7 +675,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1750, 1800, 1700, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 800, 950, 1700});
                 }
@@ -691,7 +690,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 1700, 1800, 850, 900, 1700, 950, 850});
                 }
@@ -706,7 +705,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 1750, 900, 850, 900, 850, 950, 850, 900, 800, 950, 800, 1850, 1700, 950, 800, 1800, 1750, 1800, 800});
                 }
@@ -721,7 +720,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 850});
                 }
@@ -736,7 +735,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 850, 900, 1700, 950, 850, 900, 850, 900, 850, 950, 850, 1800, 800, 950, 800, 950, 800, 950, 850, 900, 1700});
                 }
@@ -751,7 +750,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 850, 900, 850, 900, 850, 900, 850, 950, 800, 1850, 800, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800});
                 }
@@ -766,7 +765,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 850, 900, 1750, 900, 850, 900, 850, 950, 800, 950, 850, 1800, 1700, 1800, 850, 900, 1700, 950, 850});
                 }
@@ -781,7 +780,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 900, 850, 1800, 850, 900, 850, 950, 1700, 950, 800, 950, 800});
                 }
@@ -796,7 +795,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 850, 950, 1700, 900, 850, 1800, 850, 900, 850});
                 }
@@ -811,7 +810,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 950, 800, 950, 800, 1850, 1700, 1800, 1700, 950, 850, 1800, 800, 950, 1700, 950, 800});
                 }
@@ -826,7 +825,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 850, 900, 1700, 950, 850, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 800, 950, 850, 900, 850, 950, 850, 900, 800});
                 }
@@ -841,7 +840,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 800, 950, 1750, 900, 800, 950, 800, 1850, 800});
                 }
@@ -856,7 +855,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 1850, 1700, 1800, 1700, 1800, 850, 950, 800});
                 }
@@ -871,7 +870,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1750, 900, 850, 900, 850, 950, 800, 950, 850, 1800, 800, 950, 800, 950, 850, 900, 1700, 1850, 800, 950, 1700});
                 }
@@ -886,7 +885,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 1700});
                 }
@@ -901,7 +900,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 950, 800, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 800, 950, 800, 950, 1700, 1850, 800});
                 }
@@ -916,7 +915,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 900, 850, 1700, 1850, 1700, 950, 850});
                 }
@@ -931,7 +930,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 1850, 1700, 1800, 800, 950, 850, 900, 850});
                 }
@@ -946,7 +945,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 800, 950, 1750, 1800, 800, 950, 1700});
                 }
@@ -961,7 +960,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 900, 900, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 800, 950, 850, 1800, 1700});
                 }
@@ -976,7 +975,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1750, 1800, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 1800, 850, 900, 850, 950, 800, 950, 800, 950, 1750});
                 }
@@ -991,7 +990,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 800, 950, 1700, 950, 850, 1750, 1750});
                 }
@@ -1006,7 +1005,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 1750, 900, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 800, 950, 850, 900, 850, 950, 850, 900, 1700});
                 }
@@ -1021,7 +1020,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 800, 950, 1700, 950, 850, 900, 850});
                 }
@@ -1036,7 +1035,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 1800, 1750, 900, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 800, 950, 1700, 1850, 1700});
                 }
@@ -1051,7 +1050,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 850, 900, 850, 900, 850, 1800, 1700, 1850, 800, 950, 1700, 950, 800});
                 }
@@ -1066,7 +1065,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1750, 1800, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 850});
                 }
@@ -1081,7 +1080,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 850, 900, 800, 950, 800, 1850, 800, 950, 1700, 950, 800});
                 }
@@ -1096,7 +1095,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 850, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 800, 950, 1700, 1850, 800, 950, 850, 900, 850});
                 }
@@ -1111,7 +1110,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 1700, 1800, 850, 900, 850, 900, 850, 950, 800});
                 }
@@ -1126,7 +1125,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{1700, 1800, 1700, 950, 850, 900, 850, 950, 800, 950, 850, 900, 800, 1850, 800, 950, 1700, 950, 800, 1850, 850});
                 }
@@ -1141,7 +1140,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 1700, 950, 850, 900, 850, 950, 850, 900, 800, 950, 800, 1850, 1700, 950, 800, 950, 800, 950, 850, 900, 850});
                 }
@@ -1156,7 +1155,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 850, 950, 800, 1800, 850, 950, 800, 950, 850, 900, 1750, 900, 850});
                 }
@@ -1171,7 +1170,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 1750, 1800, 800, 950, 850});
                 }
@@ -1186,7 +1185,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 800, 950, 1700});
                 }
@@ -1201,7 +1200,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 900, 1750, 900, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 850, 950, 1700, 1800, 800});
                 }
@@ -1216,7 +1215,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 850, 900, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 1750, 1750, 1700, 950, 850, 1800, 850});
                 }
@@ -1231,7 +1230,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 850, 950, 850, 900, 800, 950, 1700});
                 }
@@ -1246,7 +1245,7 @@ public class Vestel1 extends Fragment {
                 vibrator.vibrate(70);
 
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, new int[]{850, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 1800, 800, 950, 850, 900, 1750, 950, 800, 1800, 850});
                 }
@@ -1265,7 +1264,7 @@ public class Vestel1 extends Fragment {
 
     // Loads the saved fragment names from the database into the cursor.
     public void dataBase() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
 
         db = mDbHelper.getReadableDatabase();
 
@@ -1277,7 +1276,7 @@ public class Vestel1 extends Fragment {
     // Removes this fragment from the database, using the fragment class name as the key.
     public void deleteFragment() {
 
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
 
         // The key is the text of toString() up to the first "{". If the string contains no "{",
@@ -1297,7 +1296,7 @@ public class Vestel1 extends Fragment {
 
         // Starts SaveActivity every time, including when deleteFragment() is called from inside
         // the Working loop.
-        Intent in = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent in = new Intent(getActivity(), SaveActivity.class);
 
         startActivity(in);
     }
@@ -1307,7 +1306,7 @@ public class Vestel1 extends Fragment {
      */
     public void saveFragment() {
 
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
         // This reassigns the cursor field. The query result is not read in this method.
         cursor = writableDatabase.query("pets", new String[]{"_id", "name"}, "_ID", null, null, null, null);
@@ -1323,10 +1322,5 @@ public class Vestel1 extends Fragment {
         // value of insert(), which is -1 on failure, is not checked.
         writableDatabase.insert("pets", null, values);
         mDbHelper.close();
-    }
-
-    // The host activity, under the name that the handlers call it by.
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -55,14 +54,14 @@ public class Vestel2 extends Fragment {
         // Cached once when the view is created. Each key's listener checks hasIrEmitter() on a
         // freshly fetched manager but transmits through this field; both come from the same system
         // service.
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context serves the vibrator and preferences in the listeners. Toasts,
-        // intents and the emitter check still go through getLifecycleActivity(), so those calls
+        // intents and the emitter check still go through getActivity(), so those calls
         // need the fragment to be attached when a button is pressed.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // Holds the host activity's simple class name, which sameCode() compares with the literal
         // "SaveActivity". Renaming that activity class changes this comparison.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
 
         sameCode();
         return view;
@@ -100,13 +99,13 @@ public class Vestel2 extends Fragment {
                 // Any exception in this block is caught and dropped, so a failure partway through
                 // ends the click with no message.
                 try {
-                    ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The emitter check comes before any database work, so a device without
                     // infrared never writes a row.
                     if (!ir.hasIrEmitter()) {
                         // NoIrActivity is opened from the fragment's host activity, so this needs
                         // the fragment to be attached.
-                        Intent intToIRActivity = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intToIRActivity = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intToIRActivity);
                     } else {
                         dataBase();
@@ -122,7 +121,7 @@ public class Vestel2 extends Fragment {
                                 // Shown when this fragment already has a saved row; the row is
                                 // then removed and re-added here. deleteFragment() opens
                                 // SaveActivity, so the click ends after the save.
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
                                 cursor.close();
@@ -137,7 +136,7 @@ public class Vestel2 extends Fragment {
                         // Runs after the loop when no earlier row existed; the first save goes
                         // straight to the insert.
                         saveFragment();
-                        Intent intToSave = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent intToSave = new Intent(getActivity(), SaveActivity.class);
                         startActivity(intToSave);
                     }
                 } catch (Exception e) {
@@ -152,16 +151,16 @@ public class Vestel2 extends Fragment {
                 Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 try {
-                    ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!ir.hasIrEmitter()) {
-                        Intent intToIRActivity = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intToIRActivity = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intToIRActivity);
                     } else {
                         // The pager call only works when the host is KeralavisionActivity. With
                         // any other host the cast throws inside this try, the catch absorbs it,
                         // and the press does nothing visible. The 2 is the target page index and
                         // true requests a smooth scroll.
-                        KeralavisionActivity host = (KeralavisionActivity) getLifecycleActivity();
+                        KeralavisionActivity host = (KeralavisionActivity) getActivity();
                         host.setCurrentItem(2, true);
                     }
                 } catch (Exception e) {
@@ -192,13 +191,13 @@ public class Vestel2 extends Fragment {
                     vibe.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Unlike the plain keys, the test button both opens NoIrActivity and shows a
                     // toast when no emitter exists.
                     if (!ir.hasIrEmitter()) {
-                        Intent intToIRActivity = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intToIRActivity = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intToIRActivity);
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, powerpatternCheck);
                         view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
@@ -225,9 +224,9 @@ public class Vestel2 extends Fragment {
                 // emitter, then either show a toast or transmit the key's pattern at 38,400 Hz.
                 // These listeners have no try block, so an exception from transmit propagates out
                 // of onClick.
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmits through the cached consumerIrManager field rather than the local
                     // ir used for the check.
@@ -242,9 +241,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] inputPattern = {800, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 1800, 850, 950, 800, 950, 800, 950, 1700, 950, 800, 950, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, inputPattern);
                 }
@@ -258,9 +257,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] powerPattern = {800, 950, 800, 950, 1700, 950, 850, 900, 850, 950, 800, 1800, 1700, 950, 850, 1800, 850, 900, 1700, 950, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, powerPattern);
                 }
@@ -278,9 +277,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] volupPattern = {850, 900, 1700, 1000, 800, 900, 850, 950, 850, 900, 800, 1850, 1700, 1800, 1750, 900, 850, 900, 850, 900, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, volupPattern);
                 }
@@ -294,9 +293,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] voldwonPattern = {850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 800, 1850, 1700, 1800, 1700, 950, 850, 900, 850, 1800, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, voldwonPattern);
                 }
@@ -309,9 +308,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] chUpPattern = {850, 900, 1700, 950, 850, 950, 800, 950, 800, 950, 800, 1850, 800, 950, 1700, 950, 800, 950, 850, 950, 800, 900, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, chUpPattern);
                 }
@@ -324,9 +323,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] chDownPattern = {850, 900, 800, 950, 1750, 900, 800, 950, 850, 900, 850, 1800, 850, 900, 1700, 950, 850, 900, 850, 950, 800, 1800, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, chDownPattern);
                 }
@@ -340,9 +339,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] menuPattern = {900, 900, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 1800, 850, 900, 850, 900, 1700, 950, 850, 900, 850, 950, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, menuPattern);
                 }
@@ -357,9 +356,9 @@ public class Vestel2 extends Fragment {
                 // varies per key and always ends on an on period.
                 int[] arrowUpPattern = {850, 900, 850, 900, 1750, 900, 850, 950, 800, 950, 800, 1850, 1700, 1800, 1700, 1800, 1700, 950, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, arrowUpPattern);
                 }
@@ -372,9 +371,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] arrowLeftPattern = {850, 950, 1650, 950, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 1800, 1700, 1850, 1700, 1800, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, arrowLeftPattern);
                 }
@@ -387,9 +386,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] okPattern = {850, 900, 850, 950, 1700, 950, 800, 950, 800, 950, 800, 1850, 850, 900, 800, 950, 1700, 1850, 1700, 1800, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, okPattern);
                 }
@@ -402,9 +401,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] arrowRightPattern = {800, 950, 1750, 900, 800, 950, 850, 900, 850, 950, 800, 1800, 1750, 1800, 1700, 1800, 850, 900, 1750};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, arrowRightPattern);
                 }
@@ -417,9 +416,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] arrowDownPattern = {800, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 850, 1800, 1750, 1800, 1700, 900, 850, 1800, 850, 900, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, arrowDownPattern);
                 }
@@ -432,9 +431,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] infoPattern = {800, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 1750, 1750, 1750, 900, 850, 1800, 1750};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, infoPattern);
                 }
@@ -447,9 +446,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] guidePattern = {850, 950, 800, 950, 1700, 950, 850, 900, 800, 950, 800, 1850, 850, 900, 1700, 1800, 850, 950, 800, 950, 800, 950, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, guidePattern);
                 }
@@ -462,9 +461,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] onePatter = {850, 900, 1700, 950, 850, 900, 850, 950, 850, 900, 800, 1850, 1700, 900, 850, 950, 800, 950, 850, 900, 850, 1800, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, onePatter);
                 }
@@ -477,9 +476,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] twoPattern = {850, 900, 850, 950, 1700, 950, 800, 950, 800, 950, 800, 1850, 1700, 950, 800, 950, 800, 950, 800, 1850, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, twoPattern);
                 }
@@ -492,9 +491,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] threePattern = {850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 850, 1800, 1700, 900, 850, 950, 800, 950, 800, 1850, 800, 950, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, threePattern);
                 }
@@ -507,9 +506,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] fourPattern = {800, 950, 850, 900, 1700, 950, 850, 900, 850, 950, 800, 1800, 1750, 900, 850, 900, 850, 1800, 1750, 900, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, fourPattern);
                 }
@@ -522,9 +521,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] fivePattern = {850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 950, 800, 950, 800, 1850, 1700, 1800, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, fivePattern);
                 }
@@ -537,9 +536,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] sixPattern = {850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 1850, 1700, 950, 800, 950, 800, 1850, 800, 950, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, sixPattern);
                 }
@@ -552,9 +551,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] sevendPatter = {850, 900, 1700, 950, 850, 950, 800, 950, 850, 900, 800, 1850, 1700, 950, 800, 950, 800, 1850, 800, 950, 800, 1000, 750};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, sevendPatter);
                 }
@@ -567,9 +566,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] eightPattern = {800, 950, 850, 900, 1700, 950, 850, 900, 850, 950, 850, 1750, 1750, 900, 850, 1800, 1700, 950, 800, 950, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, eightPattern);
                 }
@@ -582,9 +581,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] ninePattern = {800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 800, 1850, 1700, 950, 800, 1800, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, ninePattern);
                 }
@@ -597,9 +596,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] zeroPattern = {850, 900, 850, 950, 1700, 900, 850, 950, 850, 900, 800, 1850, 1700, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, zeroPattern);
                 }
@@ -612,9 +611,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] revPattern = {800, 950, 850, 900, 1750, 900, 850, 900, 850, 900, 850, 1800, 850, 900, 850, 950, 1700, 1800, 800, 950, 850, 900, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, revPattern);
                 }
@@ -627,9 +626,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] PLayPattern = {850, 900, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 1800, 1750, 1750, 850, 950, 1700, 950, 800, 1800, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, PLayPattern);
                 }
@@ -642,9 +641,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] PlusePattern = {800, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 800, 950, 850, 900, 1750, 900, 850, 900, 850, 1800, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, PlusePattern);
                 }
@@ -657,9 +656,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] fwdPattern = {850, 900, 1750, 900, 850, 950, 800, 950, 850, 900, 850, 1800, 800, 950, 800, 950, 1750, 1800, 800, 950, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, fwdPattern);
                 }
@@ -672,9 +671,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] stopPattern = {850, 900, 1700, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1750, 1800, 800, 950, 1750, 900, 800, 950, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, stopPattern);
                 }
@@ -686,9 +685,9 @@ public class Vestel2 extends Fragment {
                 Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 int[] recordPattern = {850, 950, 850, 900, 1700, 950, 800, 950, 800, 950, 850, 1800, 850, 900, 850, 900, 1700, 950, 850, 1800, 800, 950, 850};
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, recordPattern);
                 }
@@ -701,9 +700,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] yellowPattern = {850, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 800, 1850, 800, 950, 800, 950, 1700, 950, 850, 1800, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, yellowPattern);
                 }
@@ -716,9 +715,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] redPattern = {850, 900, 1750, 900, 850, 900, 850, 950, 850, 900, 850, 1800, 800, 950, 850, 950, 1700, 1800, 800, 950, 800, 950, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, redPattern);
                 }
@@ -731,9 +730,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] bluePattern = {850, 950, 800, 950, 1750, 900, 800, 950, 850, 900, 850, 1800, 800, 950, 850, 900, 1700, 1850, 1700, 950, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, bluePattern);
                 }
@@ -746,9 +745,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] greenPattern = {800, 950, 1750, 900, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 850, 950, 1700, 1800, 850, 900, 1750};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, greenPattern);
                 }
@@ -761,9 +760,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] aspectPattern = {850, 900, 850, 900, 1700, 950, 850, 900, 850, 950, 850, 1750, 1750, 900, 850, 1800, 1700, 1850, 850, 900, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, aspectPattern);
                 }
@@ -776,9 +775,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] dashpattern = {850, 900, 1700, 950, 850, 900, 850, 950, 850, 900, 850, 1800, 1700, 900, 850, 1800, 1750, 1800, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, dashpattern);
                 }
@@ -791,9 +790,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] lastChPaterrn = {850, 900, 850, 900, 1750, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 1700, 900, 850, 950, 800, 1800, 1750};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, lastChPaterrn);
                 }
@@ -806,9 +805,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] audiPattern = {850, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 800, 1850, 800, 950, 800, 950, 850, 900, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, audiPattern);
                 }
@@ -821,9 +820,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] helpPatterb = {850, 900, 800, 950, 1750, 900, 850, 900, 850, 950, 800, 1800, 1700, 1850, 1700, 950, 800, 1800, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, helpPatterb);
                 }
@@ -836,9 +835,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] interNetPattern = {850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 800, 950, 1700, 1800, 850, 950, 800, 950, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, interNetPattern);
                 }
@@ -851,9 +850,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] pageDownpatter = {800, 950, 1700, 950, 800, 950, 800, 950, 850, 950, 850, 1750, 850, 950, 850, 900, 1700, 1800, 850, 900, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, pageDownpatter);
                 }
@@ -866,9 +865,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] pageUpPaatern = {850, 900, 850, 950, 1650, 950, 850, 950, 800, 950, 850, 1800, 850, 900, 800, 950, 1700, 1800, 850, 950, 850, 900, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, pageUpPaatern);
                 }
@@ -881,9 +880,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] power1_pattern = {800, 950, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 1800, 1700, 1000, 800, 1800, 800, 950, 1750, 900, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, power1_pattern);
                 }
@@ -896,9 +895,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] subtitilepattern = {850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 900, 1750, 1700, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, subtitilepattern);
                 }
@@ -911,9 +910,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] textOnPatter = {850, 900, 850, 950, 1700, 950, 800, 950, 800, 950, 800, 1850, 850, 900, 800, 950, 850, 900, 850, 950, 1700, 900, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, textOnPatter);
                 }
@@ -926,9 +925,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] pip = {800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 1750, 1800, 800, 950, 800, 950, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, pip);
                 }
@@ -943,9 +942,9 @@ public class Vestel2 extends Fragment {
                 // the others it has an odd count, so it ends with the carrier on.
                 int[] tv = {850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 850, 1800, 800, 950, 850, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, tv);
                 }
@@ -958,9 +957,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] pipSwap = {850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 800, 950, 1700, 950, 800, 950, 800, 1850, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, pipSwap);
                 }
@@ -973,9 +972,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] chxtoff = {800, 950, 850, 900, 1700, 950, 850, 900, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, chxtoff);
                 }
@@ -988,9 +987,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] exitPattern = {850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 950, 800, 1850, 1700, 1800, 1700};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, exitPattern);
                 }
@@ -1003,9 +1002,9 @@ public class Vestel2 extends Fragment {
                 vibe.vibrate(70);
                 int[] backPattern = {800, 950, 850, 900, 1750, 900, 850, 900, 850, 900, 900, 1750, 1700, 950, 850, 1800, 1700, 1800, 1750};
 
-                ConsumerIrManager ir = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!ir.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, backPattern);
                 }
@@ -1026,7 +1025,7 @@ public class Vestel2 extends Fragment {
      * name) in the cursor field for the Working loop to read.
      */
     public void dataBase() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {"_id", "name"};
         // The selection "_ID" is the whole WHERE clause, so only rows whose _id is non-zero and
@@ -1040,7 +1039,7 @@ public class Vestel2 extends Fragment {
      * SaveActivity. When no row matches, nothing is deleted but SaveActivity still opens.
      */
     public void deleteFragment() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         // The fragment's toString() begins with its class name, followed by "{"
         String Fragmentrepresentation = fragment.toString();
@@ -1057,7 +1056,7 @@ public class Vestel2 extends Fragment {
         String[] selectionArgs = {fragmentName};
         db.delete("pets", selection, selectionArgs);
         mDbHelper.close();
-        Intent intToSaveActivity = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent intToSaveActivity = new Intent(getActivity(), SaveActivity.class);
         startActivity(intToSaveActivity);
     }
 
@@ -1066,7 +1065,7 @@ public class Vestel2 extends Fragment {
      * existing row; the Working handler deletes matches first.
      */
     public void saveFragment() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // This local db shadows the db field, so the writable handle opened here is not stored on
         // the fragment.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
@@ -1084,10 +1083,5 @@ public class Vestel2 extends Fragment {
         cv.put("name", fragmentName);
         db.insert("pets", null, cv);
         mDbHelper.close();
-    }
-
-    // The host activity, under the name that the handlers call it by.
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -56,7 +55,7 @@ public class Vestel3 extends Fragment {
 
     /**
      * Inflates the remote layout, captures the IR service, the application context and the host's
-     * class name, then wires every key. getLifecycleActivity() is dereferenced at once, so the
+     * class name, then wires every key. getActivity() is dereferenced at once, so the
      * fragment must be attached.
      */
     @Override
@@ -67,13 +66,13 @@ public class Vestel3 extends Fragment {
         // This is the cached IR service. Each key handler checks hasIrEmitter on a fresh lookup
         // but transmits through this field, so it must be set before any listener from sameCode
         // can fire.
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context outlives the hosting activity. Every vibrator and preference
         // lookup in the handlers goes through it.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // sameCode compares this simple class name with "SaveActivity". Renaming that activity
         // class changes which branch runs.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
 
         // The listeners need view and the fields above, so wiring happens only after they are set.
         sameCode();
@@ -118,12 +117,12 @@ public class Vestel3 extends Fragment {
                 vibrator.vibrate(70);
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Without an emitter nothing is read or saved, and the user is sent to
                     // NoIrActivity instead.
                     if (!mCIR.hasIrEmitter()) {
-                        Intent in = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent in = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(in);
                     } else {
                         dataBase();
@@ -139,7 +138,7 @@ public class Vestel3 extends Fragment {
                             first = fragment.getClass().getSimpleName();
 
                             if ((currentWeight.equals(first))) {
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView();
                                 toastView.setBackgroundResource(R.layout. toast_background_color);
 
@@ -157,7 +156,7 @@ public class Vestel3 extends Fragment {
                         // deleteFragment() has already opened SaveActivity. Either way a successful
                         // press ends with a row for this name being inserted.
                         saveFragment();
-                        Intent in = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent in = new Intent(getActivity(), SaveActivity.class);
                         startActivity(in);
 
                     }
@@ -175,7 +174,7 @@ public class Vestel3 extends Fragment {
 
                 // Precondition: the host must be a KeralavisionActivity, or this cast throws
                 // ClassCastException.
-                KeralavisionActivity k=(KeralavisionActivity) getLifecycleActivity();
+                KeralavisionActivity k=(KeralavisionActivity) getActivity();
                 k.setCurrentItem(3, true);
             }
         });
@@ -200,14 +199,14 @@ public class Vestel3 extends Fragment {
                 }
                 try
                 {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // With no emitter, this key opens NoIrActivity and also shows a toast. Most
                     // other keys only show the toast.
                     if (!mCIR.hasIrEmitter()) {
-                        Intent in = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent in = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(in);
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{consumerIrManager.transmit(38400, Ch );
                         // These visibility changes run only after transmit returns. If the send
                         // throws, the views stay as they were.
@@ -229,10 +228,10 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // Toast only. Unlike Working and power_check, no NoIrActivity screen is opened.
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -250,9 +249,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -269,9 +268,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -294,9 +293,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -316,9 +315,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -335,9 +334,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -353,9 +352,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -371,9 +370,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -392,9 +391,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -411,9 +410,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -429,9 +428,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -447,9 +446,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -465,9 +464,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -484,9 +483,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -502,9 +501,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -520,9 +519,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -538,9 +537,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -556,9 +555,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -574,9 +573,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -592,9 +591,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -610,9 +609,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -628,9 +627,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -646,9 +645,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -664,9 +663,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -682,9 +681,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -700,9 +699,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -718,9 +717,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -736,9 +735,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -754,9 +753,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -772,9 +771,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -790,9 +789,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -808,9 +807,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -826,9 +825,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -843,9 +842,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -861,9 +860,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                 }
@@ -878,9 +877,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -896,9 +895,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -914,9 +913,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -932,9 +931,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -950,9 +949,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -968,9 +967,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -986,9 +985,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1004,9 +1003,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1022,9 +1021,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1042,9 +1041,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1059,9 +1058,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1077,9 +1076,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1095,9 +1094,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1113,9 +1112,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1131,9 +1130,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1148,9 +1147,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1166,9 +1165,9 @@ public class Vestel3 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, Ch );
                     }
@@ -1195,7 +1194,7 @@ public class Vestel3 extends Fragment {
     public void dataBase(){
         // To access our database, we instantiate our subclass of SQLiteOpenHelper
         // and pass the context, which is the current activity.
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // Create and/or open a database to read from it
         db = mDbHelper.getReadableDatabase();
 
@@ -1223,7 +1222,7 @@ public class Vestel3 extends Fragment {
     public void deleteFragment(){
         // To access our database, we instantiate our subclass of SQLiteOpenHelper
         // and pass the context, which is the current activity.
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // Create and/or open a database to write to it
         db = mDbHelper.getWritableDatabase();
         //Use string tokenizer to separate string and cut to exact length
@@ -1257,7 +1256,7 @@ public class Vestel3 extends Fragment {
         mDbHelper.close();
         // Deletion always ends on the SaveActivity screen, whether it was started from del_bt or
         // from the Working handler.
-        Intent in = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent in = new Intent(getActivity(), SaveActivity.class);
         startActivity(in);
     }
 
@@ -1269,7 +1268,7 @@ public class Vestel3 extends Fragment {
     public void saveFragment(){
         // To access our database, we instantiate our subclass of SQLiteOpenHelper
         // and pass the context, which is the current activity.
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // Create and/or open a database to write to it
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // Define a projection that specifies which columns from the database
@@ -1305,10 +1304,5 @@ public class Vestel3 extends Fragment {
         // Insert the new row, returning the primary key value of the new row
         long newRowId = db.insert("pets", null, values);
         mDbHelper.close();
-    }
-
-    // The host activity, under the name that the handlers call it by.
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

@@ -17,7 +17,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -54,13 +53,13 @@ public class Vestel4 extends Fragment {
         view = inflater.inflate(R.layout.remote_vestel4, container, false);
         // This lookup is what power_check transmits through. The other buttons reassign the same
         // field from the service on each press before using it.
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is used for the vibrator and preference lookups, so neither
         // holds on to the activity. Toasts are built with the activity instead.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
 
         // check whether the host is SaveActivity
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
         sameCode();
         return view;
     }
@@ -95,11 +94,11 @@ public class Vestel4 extends Fragment {
                 // Any exception in this block ends the click with no message to the user. That
                 // includes a failed cast, service lookup or database call.
                 try {
-                    consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // With no emitter the user is sent to NoIrActivity instead, and nothing is
                     // written to the database.
                     if (!consumerIrManager.hasIrEmitter()) {
-                        Intent df = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent df = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(df);
                     } else {
                         // This must run before the loop: dataBase() fills the cursor field that
@@ -119,7 +118,7 @@ public class Vestel4 extends Fragment {
                             // getSimpleName() gives "Vestel4", the same string saveFragment stores
                             // through its toString() split. Both derivations must keep agreeing.
                             if (currebtName.equals(first)) {
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
                                 cursor.close();
@@ -138,7 +137,7 @@ public class Vestel4 extends Fragment {
 
                         // After a save the user always lands on SaveActivity. The new row is
                         // already inserted by then.
-                        Intent df = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent df = new Intent(getActivity(), SaveActivity.class);
                         startActivity(df);
                     }
                 } catch (Exception e) {
@@ -154,12 +153,12 @@ public class Vestel4 extends Fragment {
                 vibrator.vibrate(DURATION);
                 ConsumerIrManager consumerIrManager;
                 try {
-                    consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter()) {
-                        Intent df = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent df = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(df);
                     } else {
-                        ((KeralavisionActivity) getLifecycleActivity()).setCurrentItem(4, true);
+                        ((KeralavisionActivity) getActivity()).setCurrentItem(4, true);
                     }
                 } catch (Exception e) {
 
@@ -189,11 +188,11 @@ public class Vestel4 extends Fragment {
                 }
                 ConsumerIrManager consumerIrManager;
                 try {
-                    consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter()) {
-                        Intent df = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent df = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(df);
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Carrier is 38400 Hz. The array alternates on and off durations in
                         // microseconds, starting with on, which is the layout
@@ -223,11 +222,11 @@ public class Vestel4 extends Fragment {
                 vibrator.vibrate(DURATION);
                 // Carrier frequency in Hz. Every button in this class uses the same 38400.
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // Here a missing emitter only shows a toast. Working, Not_Working and power_check
                 // open NoIrActivity instead.
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 1700, 1800, 800});
 
@@ -241,9 +240,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 1700, 950, 800, 950, 850, 900, 850, 950, 850, 900, 800, 1850, 800, 950, 800, 950, 1700, 950, 850, 900, 850});
 
@@ -259,9 +258,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 850, 900, 1700, 950, 800});
 
@@ -280,9 +279,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{900, 900, 800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1700, 950, 850, 900, 850, 950, 800});
                 }
@@ -297,9 +296,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{900, 850, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 800, 950, 850, 1800, 800});
 
@@ -314,9 +313,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{800, 950, 800, 950, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 1800, 1750, 900, 850, 900, 850, 950, 800, 950, 800});
                 }
@@ -331,9 +330,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 1700, 950, 850, 900, 800, 950, 850, 1800, 800});
 
@@ -350,9 +349,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 1700, 950, 850, 900, 800, 950, 850, 900, 850, 900, 850, 1800, 850, 950, 1750, 850, 850, 950, 800, 950, 850});
 
@@ -368,9 +367,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // This one has 21 entries totalling 22,900 µs. It is about as long as the
                     // 23-entry patterns because more of its durations are the long ones (1700 to
@@ -389,9 +388,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 850, 1800, 1700, 1800, 1700, 1800, 850});
 
@@ -407,9 +406,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 850, 900, 850, 900, 850, 1800, 800, 950, 1700, 1800, 1750, 1800, 800});
 
@@ -425,9 +424,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 1700, 950, 850, 900, 850, 950, 850, 900, 850, 900, 850, 900, 850, 1800, 1750, 1800, 800, 950, 1700});
 
@@ -443,9 +442,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1750, 900, 850, 1800, 800, 950, 850});
 
@@ -461,9 +460,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 850, 1800, 1700});
 
@@ -479,9 +478,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // This pattern has 25 entries totalling 23,700 µs. Pattern lengths in this
                     // class range from 21 to 25 entries, all odd, so each burst begins and ends
@@ -500,9 +499,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{900, 850, 1700, 950, 850, 900, 850, 950, 850, 900, 850, 900, 850, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 1700});
 
@@ -517,9 +516,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 850, 900, 800});
 
@@ -535,9 +534,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 1700, 900, 850, 950, 850, 900, 850, 900, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 950, 800});
 
@@ -554,9 +553,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 850, 1800, 1700, 1800, 800});
 
@@ -572,9 +571,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 950, 800, 950, 850, 1800, 800, 950, 1700});
 
@@ -589,9 +588,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{800, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 950, 850, 900, 800, 1850, 850, 900, 850, 900, 850});
 
@@ -608,9 +607,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 850, 900, 850});
 
@@ -625,9 +624,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 850, 950, 1700, 900, 900, 900, 800, 950, 800, 950, 850, 900, 850, 950, 850, 1750, 1750, 900, 850, 1800, 800});
 
@@ -642,9 +641,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 900, 900, 900, 800, 950, 800});
 
@@ -659,9 +658,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 1700, 950, 850, 1800, 1700});
 
@@ -676,9 +675,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 800, 950, 1700, 1800, 850, 950, 850, 900, 850});
 
@@ -693,9 +692,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 800, 950, 1700, 1800, 1750, 900, 850});
 
@@ -710,9 +709,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 800, 950, 1700, 1850, 850, 900, 1700});
 
@@ -727,9 +726,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 850, 900, 800, 1850, 1700, 1800, 1700, 1850, 850, 900, 850});
 
@@ -744,9 +743,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{800, 950, 850, 900, 1750, 900, 850, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850, 1800, 1700, 1800, 1750});
 
@@ -761,9 +760,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{800, 950, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 950, 850, 1800, 800, 950, 1700, 1800, 850, 900, 1750});
 
@@ -778,9 +777,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 850, 900, 1750, 900, 800, 950, 800, 950, 850, 900, 850, 1800, 1750, 900, 850, 900, 850, 1800, 800, 950, 850});
 
@@ -795,9 +794,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 850, 900, 850, 900, 900, 1750, 850, 900, 1700, 1850, 800, 950, 800, 950, 850});
 
@@ -812,9 +811,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 1700, 900, 850, 950, 800, 1800, 1750});
 
@@ -829,9 +828,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 1750, 900, 850, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 850, 900, 1750, 900, 850});
 
@@ -846,9 +845,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 850, 950, 850, 900, 800, 950, 800});
 
@@ -863,9 +862,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{800, 950, 1700, 950, 850, 900, 850, 900, 850, 900, 850, 950, 850, 1750, 1750, 1800, 800, 950, 850, 900, 1700});
 
@@ -880,9 +879,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
 
@@ -899,9 +898,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 850, 950, 1700, 1800, 850});
 
@@ -916,9 +915,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 950, 800, 950, 1700, 950, 850, 900, 800, 950, 800, 950, 850, 1800, 1700, 1850, 1700, 900, 850, 1800, 850});
 
@@ -933,9 +932,9 @@ public class Vestel4 extends Fragment {
                 final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(DURATION);
                 int frequency = 38400;
-                consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(frequency, new int[]{850, 900, 1750, 900, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 800, 950, 850, 900, 850, 950, 1700, 900, 850});
 
@@ -963,7 +962,7 @@ public class Vestel4 extends Fragment {
      * replaces it.
      */
     public void dataBase() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         // Query the id and name columns of the saved remotes
         String[] projection = {
@@ -988,7 +987,7 @@ public class Vestel4 extends Fragment {
      * already saved.
      */
     public void deleteFragment() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
 
         // The saved key is the text before the first "{" of this fragment's toString(). An
@@ -1019,7 +1018,7 @@ public class Vestel4 extends Fragment {
         // no row matches, delete removes nothing and the method still goes on to SaveActivity.
         db.delete("pets", getfragments, new String[]{first});
         mDbHelper.close();
-        Intent kkkk = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent kkkk = new Intent(getActivity(), SaveActivity.class);
         startActivity(kkkk);
     }
 
@@ -1029,7 +1028,7 @@ public class Vestel4 extends Fragment {
      */
     public void saveFragment() {
 
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         String[] projection = {
                 "_id",
@@ -1059,10 +1058,5 @@ public class Vestel4 extends Fragment {
         db.insert("pets", null, values);
         mDbHelper.close();
 
-    }
-
-    // The host activity, under the name that the handlers call it by.
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

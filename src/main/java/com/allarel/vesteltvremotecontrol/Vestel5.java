@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -52,12 +51,12 @@ public class Vestel5 extends Fragment {
         view = inflater.inflate(R.layout.remote_vestel5, container, false);
         // This field is used only by the power_check transmit. Every other key fetches its own
         // manager on each tap.
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The listeners use this for the vibrator and the preferences. IR, toasts and starting
-        // activities still go through getLifecycleActivity().
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        // activities still go through getActivity().
+        context = getActivity().getBaseContext().getApplicationContext();
         // Compared by sameCode() against "SaveActivity". Read once, when the view is created.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
         // Must run after view and context are assigned, since every listener is bound through
         // them.
         sameCode();
@@ -97,11 +96,11 @@ public class Vestel5 extends Fragment {
                 // vibration. That includes exceptions from the host lookup, the database, the
                 // cursor or the toast.
                 try {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Without an emitter, nothing is checked or saved. The user is sent to
                     // NoIrActivity instead.
                     if(!consumerIrManager.hasIrEmitter()){
-                        Intent intent=new Intent(getLifecycleActivity(),NoIrActivity.class);
+                        Intent intent=new Intent(getActivity(),NoIrActivity.class);
                         startActivity(intent);
                     }else {
                         // dataBase() leaves its result in the cursor field, which the loop below
@@ -118,7 +117,7 @@ public class Vestel5 extends Fragment {
                             // '{', while this check uses getSimpleName(). A saved remote is
                             // recognised here only if those two strings agree.
                             if(savedName.equals(first)){
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view_toast = toast.getView();
                                 view_toast.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
@@ -136,7 +135,7 @@ public class Vestel5 extends Fragment {
                         mDbHelper.close();
                         // Reached when the loop found no match.
                         saveFragment();
-                        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent intent = new Intent(getActivity(), SaveActivity.class);
                         startActivity(intent);
                     }
                 } catch (Exception e) {
@@ -152,7 +151,7 @@ public class Vestel5 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ((KeralavisionActivity) getLifecycleActivity()).setCurrentItem(5, true);
+                ((KeralavisionActivity) getActivity()).setCurrentItem(5, true);
             }
         });
         // Test key for the Working/Not_Working step. It sends exactly the same timings as
@@ -175,13 +174,13 @@ public class Vestel5 extends Fragment {
                 }
                 // Transmit Power on and off method
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Here a missing emitter both opens NoIrActivity and shows a toast. The plain
                     // keys below only show the toast.
                     if(!irManager.hasIrEmitter()){
-                        Intent intent=new Intent(getLifecycleActivity(),NoIrActivity.class);
+                        Intent intent=new Intent(getActivity(),NoIrActivity.class);
                         startActivity(intent);
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     }else {
                         // The array has 21 entries, and they add up to 22 800 µs. At 38400 Hz one
                         // carrier cycle is about 26 µs, so the first 850 µs burst is roughly 33
@@ -206,11 +205,11 @@ public class Vestel5 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 // Vibrates without reading the "Vibration" setting, as do all the keys below.
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // With no emitter, this key and those below only show a toast. They stay on this
                 // screen and send nothing.
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] mute = {850, 950, 800, 950, 1700, 1800, 1700, 950, 800, 950, 850, 900, 850, 950, 850, 1750, 900, 900, 1700, 1800, 850};
                     consumerIrManager.transmit(38400, mute);
@@ -223,9 +222,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Same 21 timings as power_check. They must be changed together.
                     int[] power = {850, 900, 1750, 900, 850, 1800, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 1800, 800, 950, 1700, 950, 800};
@@ -241,9 +240,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] volumeUp = {850, 950, 1700, 900, 850, 1800, 1700, 950, 850, 900, 850, 900, 850, 1800, 1700, 950, 850, 900, 850, 950, 800};
                     consumerIrManager.transmit(38400, volumeUp);
@@ -258,9 +257,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] volumeDown = {850, 950, 800, 950, 1700, 1800, 1700, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 850, 900, 850, 1800, 850};
                     consumerIrManager.transmit(38400, volumeDown);
@@ -273,9 +272,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] channelUp = {850, 900, 1750, 900, 850, 1800, 1700, 950, 800, 950, 800, 1850, 1700, 950, 800, 950, 850, 900, 850, 900, 850};
                     consumerIrManager.transmit(38400, channelUp);
@@ -288,9 +287,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] channelDown = {850, 950, 800, 950, 1700, 1800, 1700, 950, 850, 900, 850, 1800, 1700, 950, 800, 950, 850, 900, 850, 1800, 850};
                     consumerIrManager.transmit(38400, channelDown);
@@ -303,9 +302,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // 19 entries against power's 21. transmit takes each array as given, so
                     // lengths need not match between keys.
@@ -320,9 +319,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] arrowUp = {850, 900, 850, 900, 1700, 1850, 1700, 950, 800, 950, 800, 950, 800, 1850, 1700, 950, 800, 1850, 1700};
                     consumerIrManager.transmit(38400, arrowUp);
@@ -335,9 +334,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] arrowLeft = {800, 950, 800, 950, 1700, 1850, 1700, 900, 850, 950, 800, 950, 800, 1850, 1700, 1800, 1700, 1850, 850};
                     consumerIrManager.transmit(38400, arrowLeft);
@@ -350,9 +349,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] ok = {800, 950, 1700, 950, 800, 1850, 1700, 950, 800, 950, 800, 950, 800, 1850, 1700, 1800, 1750, 900, 850};
                     consumerIrManager.transmit(38400, ok);
@@ -365,9 +364,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] arrowRight = {800, 950, 850, 900, 1750, 1800, 1700, 950, 850, 900, 850, 900, 850, 1800, 1700, 1800, 850, 950, 1700};
                     consumerIrManager.transmit(38400, arrowRight);
@@ -380,9 +379,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] arrowDown = {800, 950, 1700, 950, 800, 1850, 1700, 900, 850, 950, 850, 900, 800, 1850, 1700, 900, 850, 1800, 850, 900, 850};
                     consumerIrManager.transmit(38400, arrowDown);
@@ -395,9 +394,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] info = {850, 950, 1700, 900, 850, 1800, 1750, 900, 850, 900, 850, 1800, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850};
                     consumerIrManager.transmit(38400, info);
@@ -410,9 +409,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] guide = {850, 900, 800, 950, 1700, 1850, 1700, 900, 850, 950, 800, 1800, 1750, 900, 850, 950, 800, 1800, 1750};
                     consumerIrManager.transmit(38400, guide);
@@ -425,9 +424,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] one = {850, 900, 1700, 950, 800, 1850, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 800};
                     consumerIrManager.transmit(38400, one);
@@ -440,9 +439,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] two = {850, 900, 850, 950, 1700, 1800, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 1700};
                     consumerIrManager.transmit(38400, two);
@@ -455,9 +454,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] three = {850, 900, 1700, 950, 800, 1850, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 850};
                     consumerIrManager.transmit(38400, three);
@@ -470,9 +469,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] four = {850, 900, 800, 950, 1700, 1800, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 950, 800};
                     consumerIrManager.transmit(38400, four);
@@ -485,9 +484,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] five = {850, 900, 1750, 900, 800, 1850, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 900, 900, 1750, 1750, 1800, 850};
                     consumerIrManager.transmit(38400, five);
@@ -500,9 +499,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] six = {800, 950, 850, 900, 1700, 1850, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 950, 1700};
                     consumerIrManager.transmit(38400, six);
@@ -515,9 +514,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] seven = {850, 900, 1750, 900, 850, 1800, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 850, 950, 800, 950, 800};
                     consumerIrManager.transmit(38400, seven);
@@ -530,9 +529,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] eight = {850, 900, 850, 950, 1700, 1800, 1700, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 1700, 950, 850, 900, 850};
                     consumerIrManager.transmit(38400, eight);
@@ -545,9 +544,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] nine = {800, 950, 1750, 900, 850, 1800, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 850, 1800, 800};
                     consumerIrManager.transmit(38400, nine);
@@ -560,9 +559,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] zero = {850, 950, 800, 950, 1700, 1800, 1700, 950, 850, 900, 850, 950, 850, 900, 850, 900, 850, 900, 850, 900, 850, 950, 800};
                     // 23 entries adding up to 22 850 µs, matching the 17-entry record key.
@@ -576,9 +575,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] rev = {800, 950, 1700, 950, 800, 1850, 1700, 950, 800, 950, 850, 1800, 1700, 1800, 1700, 1850, 800, 950, 800};
                     consumerIrManager.transmit(38400, rev);
@@ -591,9 +590,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] play = {850, 950, 800, 950, 1700, 1800, 1750, 900, 850, 900, 850, 1800, 1700, 1800, 850, 950, 850, 900, 1700};
                     consumerIrManager.transmit(38400, play);
@@ -606,9 +605,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pause = {850, 950, 1700, 900, 850, 1800, 1750, 900, 850, 900, 850, 1800, 800, 950, 1700, 950, 800, 950, 850, 900, 850};
                     consumerIrManager.transmit(38400, pause);
@@ -621,9 +620,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] fwd = {800, 950, 800, 950, 1750, 1750, 1700, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 1700, 950, 850};
                     consumerIrManager.transmit(38400, fwd);
@@ -636,9 +635,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] stop = {800, 950, 1700, 950, 800, 1800, 1700, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 800, 950, 850, 900, 850};
                     consumerIrManager.transmit(38400, stop);
@@ -651,9 +650,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] record = {850, 900, 800, 950, 1700, 1800, 1700, 950, 850, 950, 800, 1800, 1700, 1850, 1700, 1800, 1750};
                     // Only 17 entries, yet they add up to 22 850 µs, the same total as the
@@ -668,9 +667,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] yellow = {800, 950, 1750, 900, 850, 1800, 1700, 900, 850, 950, 800, 1800, 850, 950, 1700, 900, 850, 1800, 1700};
                     consumerIrManager.transmit(38400, yellow);
@@ -683,9 +682,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] red = {850, 900, 850, 950, 1700, 1800, 1700, 950, 850, 900, 800, 1850, 850, 900, 1750, 1750, 850, 950, 800, 950, 800};
                     consumerIrManager.transmit(38400, red);
@@ -698,9 +697,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] blue = {900, 900, 1700, 950, 800, 1800, 1700, 950, 850, 950, 800, 1800, 850, 900, 1700, 1850, 1700, 950, 800};
                     consumerIrManager.transmit(38400, blue);
@@ -713,9 +712,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] green = {850, 900, 850, 950, 1700, 1800, 1700, 950, 800, 950, 850, 1800, 800, 950, 1700, 1850, 800, 950, 1700};
                     consumerIrManager.transmit(38400, green);
@@ -728,9 +727,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] aspect = {800, 950, 1700, 950, 800, 1850, 1700, 900, 850, 950, 800, 950, 850, 1800, 800, 950, 800, 950, 850, 900, 1700};
                     consumerIrManager.transmit(38400, aspect);
@@ -743,9 +742,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] dock = {850, 950, 800, 950, 1700, 1800, 1750, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 800, 950, 850, 900, 1700};
                     consumerIrManager.transmit(38400, dock);
@@ -758,9 +757,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] fav = {800, 950, 1700, 950, 800, 1850, 1700, 900, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 1750, 900, 800};
                     consumerIrManager.transmit(38400, fav);
@@ -773,9 +772,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] lastCh = {850, 900, 850, 950, 1700, 1800, 1700, 950, 850, 900, 850, 1800, 1700, 1800, 1700, 950, 850, 1800, 800};
                     consumerIrManager.transmit(38400, lastCh);
@@ -788,9 +787,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] audio = {850, 900, 1750, 900, 850, 1800, 1700, 950, 800, 950, 800, 1850, 1700, 950, 800, 1800, 1700, 1850, 800};
                     consumerIrManager.transmit(38400, audio);
@@ -803,9 +802,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] dvr = {850, 900, 800, 950, 1700, 1800, 1750, 900, 850, 950, 800, 1800, 1750, 900, 800, 1850, 800, 950, 850, 900, 850};
                     consumerIrManager.transmit(38400, dvr);
@@ -818,9 +817,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pip = {800, 950, 1700, 950, 800, 1850, 1700, 900, 850, 950, 800, 950, 800, 1850, 1700, 1800, 800, 950, 850, 900, 850};
                     consumerIrManager.transmit(38400, pip);
@@ -833,9 +832,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] internet = {850, 900, 850, 950, 1700, 1800, 1700, 950, 850, 900, 850, 1800, 1700, 950, 800, 950, 800, 1850, 800, 950, 800};
                     consumerIrManager.transmit(38400, internet);
@@ -848,9 +847,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pipSwap = {850, 900, 1700, 950, 800, 1850, 1700, 900, 850, 950, 800, 950, 800, 1850, 800, 950, 1700, 1800, 1700};
                     consumerIrManager.transmit(38400, pipSwap);
@@ -863,9 +862,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // power1_bt sends an array of its own, different from power_bt and
                     // power_check. The variable name is local to this handler only.
@@ -880,9 +879,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] subTitle = {850, 900, 1700, 950, 800, 1850, 1700, 950, 800, 950, 800, 1850, 1700, 950, 800, 1800, 850, 950, 1700};
                     consumerIrManager.transmit(38400, subTitle);
@@ -895,9 +894,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] textOn = {800, 950, 850, 900, 1750, 1800, 1700, 950, 800, 950, 800, 1850, 800, 950, 1750, 900, 800, 950, 800, 1850, 800};
                     consumerIrManager.transmit(38400, textOn);
@@ -910,9 +909,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] sleep = {850, 900, 1750, 900, 850, 1800, 1700, 950, 800, 950, 850, 1800, 1750, 1750, 850, 950, 1700, 1800, 800};
                     consumerIrManager.transmit(38400, sleep);
@@ -925,9 +924,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] exit = {850, 900, 1700, 950, 850, 1800, 1700, 950, 800, 950, 800, 1850, 850, 900, 1750, 900, 850, 1800, 800, 950, 800};
                     consumerIrManager.transmit(38400, exit);
@@ -940,9 +939,9 @@ public class Vestel5 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!consumerIrManager.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] back = {850, 900, 800, 950, 1700, 1800, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 1700, 1800, 1750};
                     consumerIrManager.transmit(38400, back);
@@ -963,7 +962,7 @@ public class Vestel5 extends Fragment {
     public void dataBase() {
         // A new helper is made on every call, and the field is overwritten. The query's open
         // cursor is left in the cursor field for the caller to walk.
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
                 "_id",
@@ -977,7 +976,7 @@ public class Vestel5 extends Fragment {
 
     // Fragment Deleting Code
     public void deleteFragment() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         String Fragment = fragment.toString();
         // The name is the text before the first '{' of toString(), the same rule saveFragment
@@ -998,13 +997,13 @@ public class Vestel5 extends Fragment {
         mDbHelper.close();
         // SaveActivity is started on every delete, including when called from inside the Working
         // loop.
-        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
 
     }
     // Fragment Saving Code
     public void saveFragment() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // This local db hides the field, so the field keeps whatever database was opened last by
         // the other methods.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
@@ -1026,10 +1025,5 @@ public class Vestel5 extends Fragment {
         // scans for one beforehand.
         db.insert("pets", null, values);
         mDbHelper.close();
-    }
-
-    // The host activity, under the name that the handlers call it by.
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

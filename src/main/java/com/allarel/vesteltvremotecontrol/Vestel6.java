@@ -16,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -49,13 +48,13 @@ public class Vestel6 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.remote_vestel6, container, false);
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // System services and preferences used by the listeners come from the process-wide
         // application context, not from the host activity.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name, compared by string in sameCode. Renaming the host class
         // changes which branch is taken.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
         // Must run after the fields above are set, because the visibility switch and every
         // listener read view, context and activity.
         sameCode();
@@ -96,9 +95,9 @@ public class Vestel6 extends Fragment {
                 try {
                     // The emitter is checked at click time through the host activity. A device
                     // without one is sent to NoIrActivity before anything touches the database.
-                    Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                    Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                     if (has == false) {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
                         dataBase();
@@ -109,7 +108,7 @@ public class Vestel6 extends Fragment {
                             // followed by '{', so for this class both come out as Vestel6.
                             first = fragment.getClass().getSimpleName();
                             if (s.equals(first)) {
-                                Toast t = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast t = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 t.getView().setBackgroundResource(R.layout.toast_background_color);
                                 t.show();
                                 cursor.close();
@@ -125,7 +124,7 @@ public class Vestel6 extends Fragment {
                         // saved and shown (deleteFragment opens SaveActivity) in the loop. Either
                         // way each page keeps a single fresh row.
                         saveFragment();
-                        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent intent = new Intent(getActivity(), SaveActivity.class);
                         startActivity(intent);
                     }
                 } catch (Exception e) {
@@ -142,7 +141,7 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                KeralavisionActivity mainActivity = (KeralavisionActivity) getLifecycleActivity();
+                KeralavisionActivity mainActivity = (KeralavisionActivity) getActivity();
                 mainActivity.setCurrentItem(6, true);
 
             }
@@ -168,11 +167,11 @@ public class Vestel6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                    Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                     if (has == false) {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // The view changes come after transmit. If transmit throws, the catch
                         // below skips them, and the Working and Not_Working keys keep their
@@ -195,9 +194,9 @@ public class Vestel6 extends Fragment {
                 vibrator.vibrate(70);
                 // Same emitter check as the other keys. Without an emitter only a toast is shown
                 // and transmit is never called.
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     // When editing a pattern, add or remove whole on/off pairs so the count stays
@@ -213,9 +212,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     // 23 durations summing to 22850 µs, so one press drives the emitter for about
@@ -235,9 +234,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 850, 900, 1750, 900, 850, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 1700, 950, 800, 950, 800, 950, 850};
@@ -252,9 +251,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 800, 950, 850, 1800, 850};
@@ -271,9 +270,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 800, 950, 1750, 900, 850, 900, 850, 900, 850, 900, 850, 1800, 1700, 950, 850, 900, 850, 950, 850, 900, 800};
@@ -287,9 +286,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int pattern[] = {850, 900, 1700, 950, 850, 900, 850, 950, 850, 900, 850, 900, 800, 1850, 1700, 950, 800, 950, 800, 950, 800, 1850, 800};
@@ -303,9 +302,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 1700, 950, 850, 900, 850, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 1700, 900, 850, 950, 800, 950, 800};
@@ -319,9 +318,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 1800, 1700, 1850, 1700, 950, 800};
@@ -335,9 +334,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1750, 1800, 1700, 1800, 850};
@@ -351,9 +350,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 1700, 950, 850, 900, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 1750, 1800, 1700, 1800, 850};
@@ -367,9 +366,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 1700};
@@ -383,9 +382,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 800, 950, 1700, 950, 850, 900, 800, 950, 850, 900, 850, 950, 850, 1750, 1750, 900, 850, 1800, 850, 900, 850};
@@ -399,9 +398,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 950, 800, 1800, 1700};
@@ -415,9 +414,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 850, 900, 1750, 900, 850, 900, 850, 950, 850, 900, 850, 1800, 1700, 1800, 800, 950, 850, 900, 850, 950, 800};
@@ -431,9 +430,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     // This pattern has 25 entries, where many keys use 23 or 21. The length varies
@@ -449,9 +448,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 800, 950, 850, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 1700};
@@ -465,9 +464,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 850};
@@ -481,9 +480,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 850, 900, 1750, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1700, 950, 850};
@@ -497,9 +496,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 1700, 950, 850, 900, 850, 950, 850, 900, 800, 950, 800, 950, 850, 950, 800, 950, 850, 1800, 1700, 1800, 850};
@@ -513,9 +512,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 800, 950, 1750, 900, 800, 950, 800, 950, 850, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 800, 950, 1700};
@@ -529,9 +528,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 800, 950, 850, 900, 800};
@@ -545,9 +544,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 900, 850, 950, 800};
@@ -561,9 +560,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 950, 850, 1750, 850};
@@ -577,9 +576,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 950, 850, 900, 800, 950, 800, 950, 850, 900, 850, 950, 850};
@@ -593,9 +592,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 800, 950, 1750, 900, 800, 1850, 1700};
@@ -609,9 +608,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 800, 950, 1700, 1850, 800, 950, 800, 950, 850};
@@ -625,9 +624,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 800, 950, 1700, 1850, 1700, 900, 850};
@@ -641,9 +640,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 1700, 950, 800, 950, 850, 900, 850, 950, 850, 900, 800, 1850, 850, 900, 1700, 1800, 850, 950, 1650};
@@ -657,9 +656,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 950, 850, 1750, 1750, 900, 850, 900, 850, 1800, 850, 950, 800};
@@ -674,9 +673,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 1700, 950, 850};
@@ -690,9 +689,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 950, 800, 950, 800, 1850, 1700};
@@ -707,9 +706,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 800, 950, 1700};
@@ -723,9 +722,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 800, 950, 1700, 950, 800, 950, 850, 950, 800, 950, 850, 900, 800, 950, 850, 1800, 1700, 1800, 1700};
@@ -738,9 +737,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 850, 900, 1700, 950, 850, 950, 800, 950, 800, 950, 800, 1850, 1700, 1800, 1700, 950, 850, 1800, 800};
@@ -754,9 +753,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 1750, 1800, 1700};
@@ -769,9 +768,9 @@ public class Vestel6 extends Fragment {
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                Boolean has = ((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                Boolean has = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                 if (has == false) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int carrier = 38400;
                     int[] pattern = {800, 950, 1700, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1800, 1750};
@@ -797,7 +796,7 @@ public class Vestel6 extends Fragment {
      * walks. Each call opens a new helper and leaves the cursor open for that caller.
      */
     public void dataBase() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
                 "_id",
@@ -822,7 +821,7 @@ public class Vestel6 extends Fragment {
      * once. Then it opens SaveActivity. The name is the part of toString before the first '{'.
      */
     public void deleteFragment() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         String fragment1 = fragment.toString();
         // For a toString such as Vestel6{...}, the first token is Vestel6. This is the same string
@@ -851,7 +850,7 @@ public class Vestel6 extends Fragment {
         String[] whereArgs = {first};
         db.delete("pets", where, whereArgs);
         mDbHelper.close();
-        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
 
@@ -860,7 +859,7 @@ public class Vestel6 extends Fragment {
      * matching rows first, as the Working listener does.
      */
     public void saveFragment() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
         String[] projection = {"_id", "name",};
         String selection = "_ID";
@@ -875,8 +874,4 @@ public class Vestel6 extends Fragment {
         mDbHelper.close();
     }
 
-    // The host activity, under the name that the handlers call it by.
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
 }

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -52,13 +51,13 @@ public class Vestel7 extends Fragment {
         // view must be assigned before sameCode() runs, because sameCode() finds every button
         // through it.
         view = inflater.inflate(R.layout.remote_vestel7, container, false);
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context outlives the host activity. It is used for the vibrator and
         // preference lookups inside the click handlers.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // Only the host's simple class name is kept. sameCode() compares it with "SaveActivity" to
         // choose the layout variant.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
         sameCode();
         return view;
     }
@@ -90,9 +89,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
                 try{
                     // Without an emitter nothing is saved and NoIrActivity is shown instead.
-                    ConsumerIrManager mCIR2 = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR2 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR2.hasIrEmitter()) {
-                        Intent myIntent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent myIntent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(myIntent);
                     }else{
                         // Fills the cursor field with the saved rows that the loop below walks.
@@ -106,7 +105,7 @@ public class Vestel7 extends Fragment {
                             // For a matching row, delete it before the insert below so the name
                             // ends up stored only once.
                             if (currentName.equals(first)) {
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
                                 cursor.close();
@@ -122,7 +121,7 @@ public class Vestel7 extends Fragment {
                         // again in the loop, where deleteFragment opens SaveActivity, so either way
                         // the table holds one row for this remote.
                         saveFragment();
-                        Intent myintent = new Intent(getLifecycleActivity() , SaveActivity.class);
+                        Intent myintent = new Intent(getActivity() , SaveActivity.class);
                         startActivity(myintent);
                     }
                 }catch (Exception e){
@@ -139,7 +138,7 @@ public class Vestel7 extends Fragment {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                ((KeralavisionActivity) getLifecycleActivity()).setCurrentItem(7, true);
+                ((KeralavisionActivity) getActivity()).setCurrentItem(7, true);
             }
         });
         //power on and off
@@ -163,15 +162,15 @@ public class Vestel7 extends Fragment {
 
                 try {
                     ConsumerIrManager mCIR;
-                    mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Without an emitter the test burst is not sent, and Working and Not_Working
                     // keep their current visibility.
                     if (!mCIR.hasIrEmitter()) {
-                        Intent myIntent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent myIntent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(myIntent);
                         // Here the toast is shown right after NoIrActivity is started, so it
                         // appears on top of that screen.
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // 38400 is the carrier frequency in Hz, the same for every button here. At
                         // that rate an 850 µs mark lasts about 32.6 carrier cycles (850e-6 ×
@@ -202,11 +201,11 @@ public class Vestel7 extends Fragment {
                 // goes through the manager cached in onCreateView. Both come from
                 // CONSUMER_IR_SERVICE.
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     // Unlike power_check, the plain IR buttons only show a toast and return
                     // without opening NoIrActivity.
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -225,9 +224,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -246,9 +245,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -269,9 +268,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -291,9 +290,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -310,9 +309,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -328,9 +327,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -346,9 +345,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -366,9 +365,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -388,9 +387,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -406,9 +405,9 @@ public class Vestel7 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -424,9 +423,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -443,9 +442,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -461,9 +460,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -480,9 +479,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // 23 entries, so the burst ends on an on period.
@@ -498,9 +497,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // 23 entries. The number buttons use either 21 or 23.
@@ -515,9 +514,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 950, 850, 900, 1700, 950, 850, 900, 800, 950, 850, 1800, 1700, 950, 800, 950, 800, 950, 850, 1800, 1700};
@@ -531,9 +530,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 900, 1750, 900, 850, 900, 850, 950, 850, 900, 800, 1850, 1700, 950, 850, 900, 800, 950, 800, 1850, 800, 950, 800};
@@ -547,9 +546,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 800, 950, 1750, 900, 800, 950, 850, 900, 850, 1800, 1700, 950, 800, 950, 850, 1800, 1700, 950, 850};
@@ -563,9 +562,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 1700, 950, 850, 900, 850, 950, 800, 950, 850, 1800, 1700, 900, 850, 950, 850, 1750, 1700, 1850, 800};
@@ -579,9 +578,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 850, 900, 1700, 950, 850, 900, 850, 950, 800, 1800, 1750, 900, 850, 950, 800, 1800, 850, 950, 1700};
@@ -595,9 +594,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 1700, 950, 800, 950, 850, 950, 800, 950, 800, 1800, 1750, 900, 850, 950, 850, 1750, 850, 950, 800, 950, 800};
@@ -611,9 +610,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 850, 900, 1750, 900, 850, 950, 800, 950, 800, 1850, 1700, 900, 850, 1800, 1750, 900, 850, 900, 850};
@@ -627,9 +626,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 1700, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 1700, 950, 800, 1850, 1700, 950, 850, 1750, 850};
@@ -643,9 +642,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // 23 entries, ending on an on period of 800 µs.
@@ -661,9 +660,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 900, 1750, 900, 850, 900, 850, 950, 850, 900, 800, 1850, 1700, 1800, 850, 900, 1750, 1800, 800, 950, 800};
@@ -678,9 +677,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 900, 800, 950, 1750, 900, 800, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 1700, 950, 800, 1800, 850};
@@ -695,9 +694,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 950, 1700, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 800, 950, 850, 900, 1750, 900, 850, 900, 850, 1800, 850};
@@ -712,9 +711,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 850, 900, 1750, 950, 800, 950, 800, 950, 800, 1850, 1700, 1800, 800, 950, 850, 900, 1700, 950, 850};
@@ -729,9 +728,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 950, 1700, 900, 850, 950, 850, 900, 850, 900, 850, 1800, 1700, 1800, 850, 900, 1750, 900, 850, 900, 850};
@@ -746,9 +745,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 850, 900, 1700, 950, 850, 900, 850, 950, 800, 1800, 850, 950, 800, 950, 1700, 950, 800, 1850, 800, 950, 850};
@@ -763,9 +762,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 950, 1700, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 850, 900, 850, 900, 1750, 900, 850, 1800, 1750};
@@ -780,9 +779,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 900, 850, 950, 1700, 950, 850, 900, 800, 950, 850, 1800, 800, 950, 850, 900, 1700, 1850, 800, 950, 800, 950, 800};
@@ -797,9 +796,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 1700, 950, 850, 950, 800, 950, 800, 950, 800, 1850, 800, 950, 800, 950, 1750, 1750, 1700, 950, 850};
@@ -814,9 +813,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {900, 900, 800, 950, 1700, 950, 850, 900, 800, 950, 850, 1800, 800, 950, 800, 950, 1750, 1800, 800, 950, 1700};
@@ -831,9 +830,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 850, 900, 1700, 1800, 850, 950, 900, 850, 1700};
@@ -848,9 +847,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 850, 900, 1750, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 1700, 1800, 1700, 950, 850, 900, 850};
@@ -865,9 +864,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 950, 1700, 900, 850, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 1700, 950, 800, 950, 850, 1800, 1700};
@@ -882,9 +881,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 1850, 1700, 900, 850, 1800, 1700, 1850, 800, 950, 850};
@@ -900,9 +899,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 1750, 900, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 850, 950, 800, 950, 1700, 950, 800, 1800, 850};
@@ -917,9 +916,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 900, 1700, 950, 850, 950, 800, 950, 850, 900, 800, 1850, 850, 900, 850, 900, 1700, 1800, 1750, 900, 850};
@@ -934,9 +933,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 850, 900, 1750, 900, 850, 900, 850, 900, 850, 1800, 1750, 900, 800, 1850, 800, 950, 800, 950, 850, 900, 850};
@@ -951,9 +950,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 1800, 850, 950, 1700, 1800, 800, 950, 850, 900, 1700};
@@ -968,9 +967,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 1700, 950, 800, 950, 850, 900, 850, 900, 850, 1800, 850, 900, 1700, 950, 850, 900, 850, 1800, 1750};
@@ -985,9 +984,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Differs from power_bt's array in several of its first ten entries, e.g. 850,
@@ -1004,9 +1003,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850, 900, 1700, 950, 850, 1800, 850, 900, 1750};
@@ -1021,9 +1020,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 850, 1800, 850, 900, 1700, 950, 800, 1850, 800, 950, 1700};
@@ -1038,9 +1037,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 950, 1700, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 850, 900, 850, 900, 850, 950, 1700, 1800, 800, 950, 850};
@@ -1055,9 +1054,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {800, 950, 850, 900, 1700, 950, 850, 900, 850, 900, 850, 1800, 1700, 1850, 800, 950, 800, 950, 850, 900, 850, 950, 800};
@@ -1072,9 +1071,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 900, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 1700, 950, 850};
@@ -1090,9 +1089,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int[] pattern = {850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 1850, 850, 900, 1700, 950, 850, 1800, 1700, 1800, 800};
@@ -1107,9 +1106,9 @@ public class Vestel7 extends Fragment {
                 vibrator.vibrate(70);
 
                 ConsumerIrManager mCIR;
-                mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // 19 entries, ending on an on period of 1700 µs.
@@ -1134,7 +1133,7 @@ public class Vestel7 extends Fragment {
      * every call.
      */
     public void dataBase(){
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // Read access is enough because this method only queries.
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
@@ -1154,7 +1153,7 @@ public class Vestel7 extends Fragment {
      * and from the duplicate check in the Working handler.
      */
     public void deleteFragment(){
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         // Fragment.toString() begins with the simple class name followed by "{", so the first
         // token is that name. A string like "Vestel7{1a2b3c} (...)" gives "Vestel7". This value
@@ -1182,7 +1181,7 @@ public class Vestel7 extends Fragment {
         db.delete("pets", "name = ?", new String[]{first});
         mDbHelper.close();
         // SaveActivity is opened after every delete, whether or not a row matched.
-        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
     /**
@@ -1190,7 +1189,7 @@ public class Vestel7 extends Fragment {
      * existing rows first, as the Working handler does.
      */
     public void saveFragment(){
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // A writable handle is needed for the insert below.
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
         String[] projection = {
@@ -1218,10 +1217,5 @@ public class Vestel7 extends Fragment {
         // existing ones before calling this.
         writableDatabase.insert("pets", null, values);
         mDbHelper.close();
-    }
-
-    // The host activity, under the name that the handlers call it by.
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

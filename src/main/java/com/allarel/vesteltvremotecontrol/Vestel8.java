@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -47,16 +46,16 @@ public class Vestel8  extends Fragment {
 		// sameCode() runs.
 		view = inflater.inflate(R.layout.remote_vestel8, container, false);
 		// This manager is captured once here and used by every transmit call below.
-		consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+		consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 		// The application context lets the vibrator and preference lookups in the listeners work
 		// without holding on to the activity.
-		context = getLifecycleActivity().getBaseContext().getApplicationContext();
+		context = getActivity().getBaseContext().getApplicationContext();
 
 
 		// sameCode() compares this simple class name to the literal "SaveActivity", so renaming
 		// that activity class changes which branch runs.
-		activity = getLifecycleActivity().getClass().getSimpleName().toString();
+		activity = getActivity().getClass().getSimpleName().toString();
 		sameCode();
 		return view;
 	}
@@ -84,12 +83,12 @@ public class Vestel8  extends Fragment {
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
 				try {
-					ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+					ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 					// The emitter is checked before any database access, so on a device without
 					// one this handler never saves or deletes a row and opens NoIrActivity
 					// instead.
 					if (!mCIR.hasIrEmitter()) {
-						Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+						Intent intent = new Intent(getActivity(), NoIrActivity.class);
 						startActivity(intent);
 					} else {
 						// Drop an existing entry for this remote before saving it again
@@ -105,7 +104,7 @@ public class Vestel8  extends Fragment {
 							String text2 = first.toString();
 							final String[] YX = {text2};
 							if (XY[0].equals(YX[0])) {
-								Toast toast = Toast.makeText(getLifecycleActivity(), // Context
+								Toast toast = Toast.makeText(getActivity(), // Context
 										"Al Ready Saved", // Text to show
 										Toast.LENGTH_SHORT); // Duration - either Toast.LENGTH_SHORT or Toast.LENGTH_LONG
 								toast.getView().setBackgroundResource(R.layout.toast_background_color);
@@ -124,7 +123,7 @@ public class Vestel8  extends Fragment {
 						// The save runs here when no match was found. Both a first save and a
 						// re-save end with one fresh row and SaveActivity opened.
 						saveFragment();
-						Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+						Intent intent = new Intent(getActivity(), SaveActivity.class);
 						startActivity(intent);
 					}
 				} catch (Exception e) {
@@ -137,7 +136,7 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				((KeralavisionActivity)getLifecycleActivity()).setCurrentItem(8, true);
+				((KeralavisionActivity)getActivity()).setCurrentItem(8, true);
 
 			}
 		});
@@ -165,13 +164,13 @@ public class Vestel8  extends Fragment {
 
 
 				try {
-					ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+					ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 					// Without an emitter, this key and Working open NoIrActivity. The remaining
 					// keys only show a toast and stay on this screen.
 					if (!mCIR.hasIrEmitter()) {
-						Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+						Intent intent = new Intent(getActivity(), NoIrActivity.class);
 						startActivity(intent);
-						Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+						Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 					} else {
 						// The burst goes out through the field captured in onCreateView, while the
 						// emitter check above used a freshly fetched manager; both come from the
@@ -206,9 +205,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					// Every key below uses the same 38400 Hz carrier. Table lengths differ from
 					// key to key (21, 23 or 25 entries), so no fixed size applies.
@@ -226,9 +225,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 900, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 850, 900, 800, 950, 1750, 900, 800, 950, 850}
 					);
@@ -244,9 +243,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 850, 900, 800, 1850, 850, 900, 1700, 950, 800}
 					);
@@ -264,9 +263,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 850, 900, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 1700, 950, 850, 900, 850, 900, 850}
 					);
@@ -283,9 +282,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 850, 900, 800, 1850, 800}
 					);
@@ -302,9 +301,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 1800, 1750, 900, 850, 900, 850, 950, 800, 950, 800}
 					);
@@ -319,9 +318,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 1700, 950, 850, 900, 800, 950, 850, 1800, 800}
 					);
@@ -336,9 +335,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 800, 950, 1700, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 850, 900, 1700, 950, 850, 900, 850, 950, 800}
 					);
@@ -354,9 +353,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1850, 1700, 900, 850}
 					);
@@ -372,9 +371,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1750, 900, 850, 900, 850, 900, 900, 900, 850, 900, 850, 1800, 1700, 1800, 1700, 1850, 800}
 					);
@@ -390,9 +389,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 800, 950, 1700, 1800, 1700, 1850, 850}
 					);
@@ -408,9 +407,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 1700}
 					);
@@ -426,9 +425,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 1700, 950, 850, 1800, 850, 900, 850}
 					);
@@ -444,9 +443,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 900, 1700, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 950, 850, 1750, 1750}
 					);
@@ -462,9 +461,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 850, 900, 1750, 900, 800, 950, 850, 900, 850, 950, 800, 1800, 1700, 1850, 850, 900, 800, 950, 850, 900, 850}
 					);
@@ -480,9 +479,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 850}
 					);
@@ -498,9 +497,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1700}
 					);
@@ -516,9 +515,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 950, 850, 900, 800, 950, 850, 900, 850, 900, 850, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 850, 900, 850}
 					);
@@ -534,9 +533,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 1800, 1700, 950, 850}
 					);
@@ -552,9 +551,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 800, 950, 850, 950, 800, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 1800, 1700, 1850, 800}
 					);
@@ -570,9 +569,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 850, 900, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 900, 850, 1800, 850, 900, 1700}
 					);
@@ -588,9 +587,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 850, 950, 850, 900, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 850, 900, 850, 900, 850}
 					);
@@ -606,9 +605,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 950, 800, 950, 850, 1750, 1700, 950, 850, 900, 850}
 					);
@@ -624,9 +623,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 900, 1750, 900, 800, 950, 850, 900, 850, 900, 850, 950, 850, 900, 800, 950, 850, 1800, 1700, 950, 800, 1850, 800}
 					);
@@ -642,9 +641,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 900, 850, 950, 1700, 900, 850, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850}
 					);
@@ -660,9 +659,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 900, 850, 1800, 850, 900, 1700, 950, 850, 1800, 1750}
 					);
@@ -678,9 +677,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 850, 900, 1750, 900, 850, 950, 800, 950, 800, 950, 800, 1850, 800, 950, 1700, 1800, 850, 950, 800, 950, 850}
 					);
@@ -696,9 +695,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 1750, 900, 850, 900, 800, 950, 850, 900, 850, 950, 800, 1800, 850, 950, 1700, 1800, 1750, 900, 800}
 					);
@@ -714,9 +713,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 1700, 1800, 850, 900, 1750}
 					);
@@ -732,9 +731,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 1700, 950, 800, 950, 800, 950, 800, 1850, 850}
 					);
@@ -750,9 +749,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 950, 850, 1750, 850, 950, 1700, 1800, 850, 900, 1750}
 					);
@@ -768,9 +767,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 900, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 850, 950, 1700, 1800, 850, 900, 850, 950, 800}
 					);
@@ -786,9 +785,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{800, 950, 850, 900, 1750, 900, 850, 900, 850, 950, 800, 950, 800, 1850, 1700, 900, 850, 950, 850, 1750, 1750}
 					);
@@ -804,9 +803,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 1700, 900, 850, 950, 850, 900, 800, 950, 850, 950, 800, 950, 800, 950, 850, 1800, 850, 900, 1700, 950, 800}
 					);
@@ -822,9 +821,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 800, 950, 850, 900, 850, 950, 1700, 900, 850}
 					);
@@ -840,9 +839,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 900, 1700, 950, 850, 950, 800, 950, 800, 950, 800, 950, 850, 1800, 1700, 950, 800, 950, 800, 950, 850, 900, 850}
 					);
@@ -858,9 +857,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 900, 900, 1750, 1700, 1850, 1700}
 					);
@@ -876,9 +875,9 @@ public class Vestel8  extends Fragment {
 				Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				// Vibrate for 70 milliseconds
 				v.vibrate(70);
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 				} else {
 					consumerIrManager.transmit(38400, new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 1800, 1700, 1850, 1700}
 					);
@@ -902,7 +901,7 @@ public class Vestel8  extends Fragment {
 	 * caller. A new PetDbHelper is built on every call.
 	 */
 	public void dataBase() {
-		mDbHelper = new PetDbHelper(getLifecycleActivity());
+		mDbHelper = new PetDbHelper(getActivity());
 		// Gets the data repository in read mode
 		db = mDbHelper.getReadableDatabase();
 		String projection[] = {
@@ -919,7 +918,7 @@ public class Vestel8  extends Fragment {
 	 * directly and from the Working handler when a match is found.
 	 */
 	public void deleteFragment() {
-		mDbHelper = new PetDbHelper(getLifecycleActivity());
+		mDbHelper = new PetDbHelper(getActivity());
 		db = mDbHelper.getWritableDatabase();
 		// This builds the name the same way saveFragment does, so the delete targets exactly the
 		// rows that method inserts. Renaming this class changes the key and leaves rows saved
@@ -941,7 +940,7 @@ public class Vestel8  extends Fragment {
 		mDbHelper.close();
 
 		// SaveActivity is started after every delete, both from the Working flow and from del_bt.
-		Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+		Intent intent = new Intent(getActivity(), SaveActivity.class);
 		startActivity(intent);
 
 	}
@@ -950,7 +949,7 @@ public class Vestel8  extends Fragment {
 	 * This inserts this fragment's name into pets as a new row.
 	 */
 	public void saveFragment() {
-		mDbHelper = new PetDbHelper(getLifecycleActivity());
+		mDbHelper = new PetDbHelper(getActivity());
 		// The local db shadows the field, so the field keeps whatever database deleteFragment or
 		// dataBase last opened.
 		SQLiteDatabase db = mDbHelper.getWritableDatabase();
@@ -973,10 +972,5 @@ public class Vestel8  extends Fragment {
 		// first to keep one per remote.
 		db.insert("pets", null, values);
 		mDbHelper.close();
-	}
-
-	// The host activity, under the name that the handlers call it by.
-	public FragmentActivity getLifecycleActivity() {
-		return getActivity();
 	}
 }

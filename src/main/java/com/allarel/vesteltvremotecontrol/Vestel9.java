@@ -17,7 +17,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.allarel.vesteltvremotecontrol.data.PetDbHelper;
 
@@ -70,13 +69,13 @@ public class Vestel9 extends Fragment {
 
         // This must be assigned before any button can fire, because every transmit call reads this
         // field.
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
         /* Get Context */
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
 
         /* Get the class name */
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
 
         // Needs view, context and activity assigned above, since sameCode uses all three.
         sameCode();
@@ -129,9 +128,9 @@ public class Vestel9 extends Fragment {
                 try {
                     /* get system ir service and check if the device has ir blaster
                      * if it doesn't have open NoIR activity */
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
 
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
 
                         startActivity(intent);
 
@@ -152,7 +151,7 @@ public class Vestel9 extends Fragment {
                             first = fragment.getClass().getSimpleName();
 
                             if (currentName.equals(first)) {
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View viewToast = toast.getView();
                                 viewToast.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
@@ -173,7 +172,7 @@ public class Vestel9 extends Fragment {
                         saveFragment();
 
                         /* starting save activity on same tab used*/
-                        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent intent = new Intent(getActivity(), SaveActivity.class);
                         startActivity(intent);
                     }
                 }  catch (Exception e) {
@@ -192,7 +191,7 @@ public class Vestel9 extends Fragment {
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
 
-                KeralavisionActivity mKeralavisionActivity = (KeralavisionActivity) getLifecycleActivity();
+                KeralavisionActivity mKeralavisionActivity = (KeralavisionActivity) getActivity();
                 mKeralavisionActivity.setCurrentItem(0, true);
 
             }
@@ -228,16 +227,16 @@ public class Vestel9 extends Fragment {
                 try {
                     // The emitter is checked through a fresh service lookup, so a device without
                     // an emitter never reaches transmit.
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
 
                         /* If there is no IR in user's mobile it will send user toast and
                          * the NoIr Activity is shown */
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         // NoIrActivity is started first and the toast is shown after it; both go
                         // through the host activity.
                         startActivity(intent);
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         /* If there is IR it will be transmit to TV */
@@ -272,8 +271,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6d6, 0x384, 0x352, 0x708, 0x320, 0x3b6, 0x6a4, 0x708, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, mute);
@@ -295,8 +294,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x352, 0x384, 0x352, 0x3b6, 0x320,  0x3b6, 0x6a4, 0x3b6, 0x320, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, input);
@@ -318,8 +317,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x6d6, 0x6a4, 0x3b6, 0x352, 0x708, 0x352, 0x384, 0x6a4, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, Power);
@@ -343,8 +342,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x708, 0x6d6, 0x708, 0x6a4, 0x3b6, 0x320, 0x3b6, 0x352, 0x384, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, volUp);
@@ -367,8 +366,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x320, 0x708, 0x6d6, 0x708, 0x6d6, 0x384, 0x320, 0x3b6, 0x320, 0x73a, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, volDown);
@@ -391,8 +390,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, chUp);
@@ -413,8 +412,8 @@ public class Vestel9 extends Fragment {
                         0x708, 0x320, 0x3b6, 0x6a4, 0x3b6, 0x320, 0x3b6, 0x352, 0x3b6, 0x320, 0x708, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, chDown);
@@ -435,8 +434,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x6d6, 0x352, 0x3b6, 0x320, 0x3b6, 0x6a4, 0x3b6, 0x352, 0x384, 0x320, 0x3b6, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, menu_bt);
@@ -458,8 +457,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x352, 0x708, 0x6a4, 0x708, 0x6a4, 0x73a, 0x6a4, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, arrowUp);
@@ -480,8 +479,8 @@ public class Vestel9 extends Fragment {
                         0x384, 0x352, 0x708, 0x6a4, 0x73a, 0x6a4, 0x708, 0x6d6, 0x6d6, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, arrowLeft);
@@ -502,8 +501,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x320, 0x708, 0x352, 0x3b6, 0x352, 0x384, 0x6a4, 0x708, 0x6a4, 0x73a, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, ok);
@@ -524,8 +523,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x73a, 0x6a4, 0x708, 0x6d6, 0x708, 0x352, 0x384, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, arrowRight);
@@ -546,8 +545,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x352, 0x708, 0x6a4, 0x708, 0x6a4, 0x3b6, 0x320, 0x73a, 0x320, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, arrowDown);
@@ -568,8 +567,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6a4, 0x708, 0x6a4, 0x3b6, 0x352, 0x708, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, info);
@@ -590,8 +589,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x352, 0x708, 0x320, 0x3b6, 0x6a4, 0x73a, 0x352, 0x384, 0x352, 0x384, 0x320, 0x3b6, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, guide);
@@ -612,8 +611,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6a4, 0x3b6, 0x352, 0x384, 0x352, 0x3b6, 0x320, 0x3b6, 0x320, 0x73a, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, one);
@@ -634,8 +633,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6a4, 0x3b6, 0x320, 0x3b6, 0x352, 0x384, 0x352, 0x708, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, two);
@@ -656,8 +655,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x73a, 0x6a4, 0x384, 0x352, 0x3b6, 0x352, 0x384, 0x320, 0x73a, 0x320, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, three);
@@ -678,8 +677,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6d6, 0x384, 0x320, 0x3b6, 0x352, 0x708, 0x6d6, 0x384, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, four);
@@ -700,8 +699,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6d6, 0x384, 0x352, 0x384, 0x352, 0x708, 0x6a4, 0x708, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, five);
@@ -722,8 +721,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x708, 0x6d6, 0x384, 0x384, 0x352, 0x352, 0x708, 0x352, 0x384, 0x6d6};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, six);
@@ -744,8 +743,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6a4, 0x3b6, 0x320, 0x3b6, 0x320, 0x73a, 0x320, 0x3b6, 0x352, 0x384, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, seven);
@@ -766,8 +765,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6d6, 0x384, 0x320, 0x73a, 0x6a4, 0x384, 0x352, 0x3b6, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, eight);
@@ -788,8 +787,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x708, 0x6d6, 0x384, 0x352, 0x708, 0x6a4, 0x3b6, 0x320, 0x73a, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, nine);
@@ -810,8 +809,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6a4, 0x3b6, 0x320, 0x3b6, 0x320, 0x3b6, 0x352, 0x384, 0x352, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, zero);
@@ -833,8 +832,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6a4, 0x708, 0x352, 0x3b6, 0x6a4, 0x708, 0x352, 0x384, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, rev_bt);
@@ -855,8 +854,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x708, 0x6a4, 0x73a, 0x320, 0x3b6, 0x6a4, 0x3b6, 0x320, 0x73a, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, play_bt);
@@ -878,8 +877,8 @@ public class Vestel9 extends Fragment {
                         0x6d6, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, pause_bt);
@@ -900,8 +899,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x73a, 0x6a4, 0x708, 0x352, 0x384, 0x352, 0x3b6, 0x6a4, 0x384, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, fwd_bt);
@@ -922,8 +921,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x708, 0x6d6, 0x708, 0x352, 0x384, 0x6a4, 0x3b6, 0x320, 0x3b6, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, stop_bt);
@@ -943,8 +942,8 @@ public class Vestel9 extends Fragment {
                         0x384, 0x352, 0x708, 0x352, 0x384, 0x352, 0x384, 0x6d6, 0x384, 0x352, 0x708, 0x320, 0x3b6, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, record_bt);
@@ -965,8 +964,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x320, 0x3b6, 0x352, 0x384, 0x6a4, 0x3b6, 0x352, 0x708, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, Yellow);
@@ -987,8 +986,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x352, 0x384, 0x352, 0x3b6, 0x6a4, 0x708, 0x320, 0x3b6, 0x352, 0x384, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, Red);
@@ -1009,8 +1008,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x352, 0x384, 0x352, 0x3b6, 0x672, 0x73a, 0x6a4, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, Blue);
@@ -1031,8 +1030,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x6d6, 0x352, 0x3b6, 0x352, 0x384, 0x6a4, 0x708, 0x352, 0x3b6, 0x672};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, Green);
@@ -1054,8 +1053,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x320, 0x708, 0x6a4, 0x3b6, 0x352, 0x708, 0x6a4, 0x708, 0x352, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, aspect_bt);
@@ -1076,8 +1075,8 @@ public class Vestel9 extends Fragment {
                         0x384, 0x320, 0x73a, 0x320, 0x3b6, 0x6a4, 0x708, 0x352, 0x3b6, 0x320, 0x3b6, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, internet_bt);
@@ -1098,8 +1097,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x352, 0x708, 0x6d6, 0x384, 0x320, 0x73a, 0x320, 0x3b6, 0x320, 0x3b6, 0x6d6};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, picture_mode_bt);
@@ -1120,8 +1119,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x320, 0x73a, 0x320, 0x3b6, 0x6a4, 0x3b6, 0x352, 0x384, 0x352, 0x708, 0x320, 0x3b6, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, audio_bt);
@@ -1142,8 +1141,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x708, 0x352, 0x3b6, 0x6a4, 0x708, 0x6d6, 0x384, 0x320, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, fav_bt);
@@ -1164,8 +1163,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x352, 0x708, 0x320, 0x3b6, 0x6d6, 0x384, 0x320, 0x3b6, 0x352, 0x708, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, last_ch_bt);
@@ -1186,8 +1185,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x352, 0x384, 0x6d6, 0x708, 0x320, 0x3b6, 0x320, 0x3b6, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, pip_bt);
@@ -1208,8 +1207,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x73a, 0x320, 0x3b6, 0x6a4, 0x3b6, 0x320, 0x73a, 0x320, 0x3b6, 0x320, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, netflix_bt);
@@ -1230,8 +1229,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x6a4, 0x3b6, 0x352, 0x708, 0x352, 0x384, 0x6d6, 0x384, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, power1_bt);
@@ -1252,8 +1251,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x708, 0x352, 0x3b6, 0x6a4, 0x3b6, 0x320, 0x708, 0x352, 0x3b6, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, tv_bt);
@@ -1274,8 +1273,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x352, 0x3b6, 0x320, 0x3b6, 0x320, 0x3b6, 0x320, 0x3b6, 0x6d6, 0x384, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, txt_on_bt);
@@ -1296,8 +1295,8 @@ public class Vestel9 extends Fragment {
                         0x352, 0x708, 0x320, 0x3b6, 0x6a4, 0x708, 0x6d6, 0x708, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, sleep_bt);
@@ -1318,8 +1317,8 @@ public class Vestel9 extends Fragment {
                         0x384, 0x352, 0x708, 0x352, 0x384, 0x352, 0x3b6, 0x352, 0x384, 0x352, 0x384, 0x6d6, 0x384, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, txt_mix_bt);
@@ -1340,8 +1339,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x73a, 0x6a4, 0x708, 0x320, 0x3b6, 0x352, 0x3b6, 0x320, 0x3b6, 0x320, 0x3b6, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, subtitle_bt);
@@ -1362,8 +1361,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x352, 0x708, 0x320, 0x3b6, 0x6d6, 0x708, 0x320, 0x3b6, 0x6a4, 0x708, 0x352};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, txt_off_bt);
@@ -1384,8 +1383,8 @@ public class Vestel9 extends Fragment {
                         0x3b6, 0x320, 0x73a, 0x320, 0x3b6, 0x6a4, 0x708, 0x6a4, 0x3b6, 0x352, 0x708, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, youtube_bt);
@@ -1406,8 +1405,8 @@ public class Vestel9 extends Fragment {
                         0x384, 0x320, 0x708, 0x352, 0x3b6, 0x6a4, 0x384, 0x384, 0x6d6, 0x6a4, 0x73a, 0x320};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
                     consumerIrManager.transmit(38400, exit_bt);
@@ -1428,8 +1427,8 @@ public class Vestel9 extends Fragment {
                         0x320, 0x73a, 0x6a4, 0x3b6, 0x320, 0x708, 0x6d6, 0x708, 0x6a4};
 
                 /* Check if their is Infrared in user's mobile */
-                if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                    Toast.makeText(getLifecycleActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(38400, back_bt);
                 }
@@ -1457,7 +1456,7 @@ public class Vestel9 extends Fragment {
      */
     public void dataBase(){
         /* Query all saved entries */
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
                 "_id",
@@ -1482,7 +1481,7 @@ public class Vestel9 extends Fragment {
      * SaveActivity. When no row matches, nothing is deleted but SaveActivity still starts.
      */
     public void deleteFragment(){
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
 
         // The stored name is the part of toString() before the first "{". StringTokenizer skips
@@ -1518,7 +1517,7 @@ public class Vestel9 extends Fragment {
         mDbHelper.close();
 
         // SaveActivity is started whether or not a row was deleted.
-        startActivity(new Intent(getLifecycleActivity(), SaveActivity.class));
+        startActivity(new Intent(getActivity(), SaveActivity.class));
 
     }
 
@@ -1527,7 +1526,7 @@ public class Vestel9 extends Fragment {
      * Working handler removes matches before calling it.
      */
     public void saveFragment(){
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // This local db shadows the field, so the field keeps whichever database dataBase or
         // deleteFragment opened last.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
@@ -1561,10 +1560,5 @@ public class Vestel9 extends Fragment {
         // The returned row id is not read here.
         db.insert("pets", null, values);
         mDbHelper.close();
-    }
-
-    // The host activity, under the name that the handlers call it by.
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }
