@@ -78,11 +78,11 @@ public class Vestel5 extends Fragment {
 
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
-            SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             boolean storevalue = sharedPreferences.getBoolean("storevalue", false);
             storevalue = sharedPreferences.getBoolean("storevalue", false);
         } else {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             boolean storevalue = sharedPreferences.getBoolean("storevalue", false);
             storevalue = sharedPreferences.getBoolean("storevalue", false);
         }
@@ -165,11 +165,9 @@ public class Vestel5 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 // Unlike every other key, this one honours the "Vibration" setting. A missing
                 // "checkbox" entry counts as enabled, so a fresh install vibrates.
-                SharedPreferences vibration = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean chek_box_vibration = vibration.getBoolean("checkbox",true );
-                Boolean aBoolean;
-                aBoolean = Boolean.valueOf(chek_box_vibration);
-                if (aBoolean) {
+                if (chek_box_vibration) {
                     vibrator.vibrate(70);
                 }
                 // Transmit Power on and off method
@@ -978,10 +976,10 @@ public class Vestel5 extends Fragment {
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
-        String Fragment = fragment.toString();
+        String fragmentString = fragment.toString();
         // The name is the text before the first '{' of toString(), the same rule saveFragment
         // uses. Deleting therefore only finds rows that saveFragment wrote.
-        StringTokenizer itr = new StringTokenizer(Fragment, "{");
+        StringTokenizer itr = new StringTokenizer(fragmentString, "{");
         first = itr.nextToken();
         String[] porjection = {
                 "_id",
@@ -1014,9 +1012,9 @@ public class Vestel5 extends Fragment {
         // Replaces the cursor field with a new query, just as deleteFragment does.
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
         cursor.close();
-        String Fragment = fragment.toString();
+        String fragmentString = fragment.toString();
         ContentValues values = new ContentValues();
-        StringTokenizer itr = new StringTokenizer(Fragment, "{");
+        StringTokenizer itr = new StringTokenizer(fragmentString, "{");
         // For this class, the stored name is whatever toString() puts before its first '{'. The
         // Working check compares that text against getSimpleName().
         first = itr.nextToken();

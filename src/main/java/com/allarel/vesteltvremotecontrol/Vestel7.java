@@ -151,7 +151,7 @@ public class Vestel7 extends Fragment {
                 // identical to power_bt's, so the test sends the same burst as the power button.
                 int[] pattern = {800, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 950, 800, 1850, 850, 900, 1700, 950, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences preferences = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences preferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Only this handler honours the "Vibration" preference "checkbox", which counts as
                 // true when unset. Every other button vibrates for 70 ms unconditionally.
                 Boolean key_bord = preferences.getBoolean("checkbox", true);

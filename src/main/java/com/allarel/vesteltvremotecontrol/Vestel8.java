@@ -97,13 +97,10 @@ public class Vestel8  extends Fragment {
 						// call must stay before this loop.
 						while (cursor.moveToNext()) {
 							String text = cursor.getString(cursor.getColumnIndex("name"));
-							final String[] XY = {text};
 							// getClass().getSimpleName() yields "Vestel8". It must match the
 							// stored name built from toString() in saveFragment.
 							first = fragment.getClass().getSimpleName();
-							String text2 = first.toString();
-							final String[] YX = {text2};
-							if (XY[0].equals(YX[0])) {
+							if (text.equals(first)) {
 								Toast toast = Toast.makeText(getActivity(), // Context
 										"Al Ready Saved", // Text to show
 										Toast.LENGTH_SHORT); // Duration - either Toast.LENGTH_SHORT or Toast.LENGTH_LONG

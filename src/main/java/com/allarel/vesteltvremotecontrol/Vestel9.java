@@ -97,7 +97,7 @@ public class Vestel9 extends Fragment {
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
             /* get data from Shared Preferences */
-            SharedPreferences mSharedPreferences = context.getSharedPreferences("SoldiPreferences", 0);
+            SharedPreferences mSharedPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             // Mode 0 is the value of Context.MODE_PRIVATE. Both locals read the same key with
             // false as the default.
             Boolean isEnabled = mSharedPreferences.getBoolean("storevalue", false);
@@ -105,7 +105,7 @@ public class Vestel9 extends Fragment {
 
         } else {
             /* Getting data from Shared Preferences */
-            SharedPreferences mSharedPreferences = context.getSharedPreferences("SoldiPreferences", 0);
+            SharedPreferences mSharedPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             Boolean isEnabled = mSharedPreferences.getBoolean("storevalue", false);
             Boolean isExpanded = mSharedPreferences.getBoolean("storevalue", false);
 
@@ -1486,9 +1486,9 @@ public class Vestel9 extends Fragment {
 
         // The stored name is the part of toString() before the first "{". StringTokenizer skips
         // leading delimiters, and when there is no "{" the whole string becomes the name.
-        String asd = fragment.toString();
+        String fragmentString = fragment.toString();
 
-        StringTokenizer tokens = new StringTokenizer(asd, "{");
+        StringTokenizer tokens = new StringTokenizer(fragmentString, "{");
         first = tokens.nextToken();
 
         String[] projection = {
@@ -1549,9 +1549,9 @@ public class Vestel9 extends Fragment {
 
         ContentValues values = new ContentValues();
 
-        String asd = fragment.toString();
+        String fragmentString = fragment.toString();
 
-        StringTokenizer tokens = new StringTokenizer(asd, "{");
+        StringTokenizer tokens = new StringTokenizer(fragmentString, "{");
         first = tokens.nextToken();
 
         values.put("name", first);
