@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** J9: a phone without an IR emitter. */
+/** A phone without an IR emitter. */
 @RunWith(RobolectricTestRunner.class)
 public class NoIrTest {
 

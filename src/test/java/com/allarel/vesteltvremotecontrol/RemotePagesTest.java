@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowVibrator;
 
 import java.time.Duration;
 
-/** The launcher's nine remote pages: J1 launch, J2 test a code set, J3 next code set, J6 keys, J7 volume held. */
+/** The launcher's nine remote pages: launch, test a code set, next code set, keys, volume held. */
 @RunWith(RobolectricTestRunner.class)
 public class RemotePagesTest {
     private static final String[] PAGES = {"Vestel1", "Vestel2", "Vestel3", "Vestel4", "Vestel5", "Vestel6", "Vestel7", "Vestel8", "Vestel9"};

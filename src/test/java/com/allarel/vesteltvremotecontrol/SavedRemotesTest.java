@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Saved remotes: J4 save the working code set, J5 use a saved remote, J8 delete it. */
+/** Saved remotes: save the working code set, use a saved remote, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedRemotesTest {
 
